@@ -1,0 +1,130 @@
+package org.dalrinor.mrs2010;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.Button;
+
+/**
+ * Step 1 of P3, with five buttons. The field names differ from the view ids
+ * (buttonP3Schritt1BTNfUEbersicht is bound to R.id.buttonP3Schritt1Uebersicht), so trace layout
+ * buttons by id, not by field.
+ */
+public class P3Schritt1Activity extends AppCompatActivity {
+
+    private Button buttonP3Schritt1BTNStartseite;
+    private Button buttonP3Schritt1BTNfUEbersicht;
+    private Button buttonP3Schritt1BTNFBack;
+    private Button buttonP3Schritt1BTNFUp;
+    private Button buttonP3Schritt1BTNForward;
+
+
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // This must run before the lookups, since they only search the view tree of this layout.
+        setContentView(R.layout.activityp3schritt1);
+
+
+
+        // Each of these ids must exist in activityp3schritt1. A missing one leaves its field null,
+        // and the setOnClickListener call on it throws.
+        buttonP3Schritt1BTNStartseite =(Button)findViewById(R.id.buttonP3Schritt1Startseite);
+        buttonP3Schritt1BTNfUEbersicht =(Button)findViewById(R.id.buttonP3Schritt1Uebersicht);
+        buttonP3Schritt1BTNFBack =(Button)findViewById(R.id.buttonP3Schritt1Back);
+        buttonP3Schritt1BTNFUp =(Button)findViewById(R.id.buttonP3Schritt1Up);
+        buttonP3Schritt1BTNForward =(Button)findViewById(R.id.buttonP3Schritt1Forward);
+
+
+
+        buttonP3Schritt1BTNStartseite.setOnClickListener(
+                new View.OnClickListener() {
+                    @Override
+                    public void onClick(View v) {
+                        startActivityP3Schritt1Startseite();
+                        // finish() follows startActivity, so this screen leaves the back stack
+                        // once the next one is requested.
+                        finish();
+                    }
+
+                }
+        );
+
+        buttonP3Schritt1BTNfUEbersicht.setOnClickListener(
+                new View.OnClickListener() {
+                    @Override
+                    public void onClick(View v) {
+                        startActivityP3Schritt1Uebersicht();
+                        finish();
+                    }
+
+                }
+        );
+
+        buttonP3Schritt1BTNFBack.setOnClickListener(
+                new View.OnClickListener() {
+                    @Override
+                    public void onClick(View v) {
+                        startActivityP3Schritt1Back();
+                        finish();
+                    }
+
+                }
+        );
+
+        buttonP3Schritt1BTNFUp.setOnClickListener(
+                new View.OnClickListener() {
+                    @Override
+                    public void onClick(View v) {
+                        startActivityP3Schritt1Up();
+                        finish();
+                    }
+                }
+        );
+
+        buttonP3Schritt1BTNForward.setOnClickListener(
+                new View.OnClickListener() {
+                    @Override
+                    public void onClick(View v) {
+                        startActivityP3Schritt1Forward();
+                        finish();
+                    }
+
+                }
+        );
+    }
+
+    protected void startActivityP3Schritt1Startseite() {
+        Intent intent = new Intent(this, Startseite.class);
+        startActivity(intent);
+    }
+
+    protected void startActivityP3Schritt1Uebersicht() {
+        Intent intent = new Intent(this, UebersichtActivity.class);
+        startActivity(intent);
+    }
+    /**
+     * Back returns to the P3 entry screen.
+     */
+    protected void startActivityP3Schritt1Back() {
+        Intent intent = new Intent(this, P3Activity.class);
+        startActivity(intent);
+    }
+    /**
+     * Up switches to this step's Up variant, whose Down button comes back here.
+     */
+    protected void startActivityP3Schritt1Up() {
+        Intent intent = new Intent(this, P3Schritt1UpActivity.class);
+        startActivity(intent);
+    }
+    /**
+     * Forward goes to the plain step 2 screen, not to its Up variant.
+     */
+    protected void startActivityP3Schritt1Forward() {
+        Intent intent = new Intent(this, P3Schritt2Activity.class);
+        startActivity(intent);
+    }
+
+}

@@ -1,0 +1,104 @@
+package org.dalrinor.mrs2010;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.Button;
+
+/**
+ * Screen at Schritt4 in the plain row. Back leads to P3Schritt3Activity and Forward to
+ * P3Schritt5Activity. Up switches to P3Schritt4UpActivity, whose Down button returns here, so the
+ * two must change together.
+ */
+public class P3Schritt4Activity extends AppCompatActivity {
+
+    private Button buttonP3Schritt4Back;
+    private Button buttonP3Schritt4Forward;
+    private Button buttonP3Schritt4Up;
+    private Button buttonP3Schritt4Uebersicht;
+    private Button buttonP3Schritt4Startseite;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The content view is set first so the lookups below can find the buttons.
+        setContentView(R.layout.activityp3schritt4);
+
+        // Every id must exist in activityp3schritt4. Otherwise findViewById returns null and
+        // attaching the listener throws.
+        this.buttonP3Schritt4Startseite = (Button) this.findViewById(R.id.buttonP3Schritt4Startseite);
+        this.buttonP3Schritt4Uebersicht = (Button) this.findViewById(R.id.buttonP3Schritt4Uebersicht);
+        this.buttonP3Schritt4Back = (Button) this.findViewById(R.id.buttonP3Schritt4Back);
+        this.buttonP3Schritt4Up = (Button) this.findViewById(R.id.buttonP3Schritt4Up);
+        this.buttonP3Schritt4Forward = (Button) this.findViewById(R.id.buttonP3Schritt4Forward);
+
+        // Launching first and then finishing replaces this screen. The back stack stays at one
+        // screen however far the user navigates.
+        buttonP3Schritt4Startseite.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+
+                startActivityP3Schritt4Startseite();
+                P3Schritt4Activity.this.finish();
+            }
+        });
+
+        buttonP3Schritt4Uebersicht.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+
+                startActivityP3Schritt4Uebersicht();
+                P3Schritt4Activity.this.finish();
+            }
+        });
+        buttonP3Schritt4Back.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+
+                startActivityP3Schritt4Back();
+                P3Schritt4Activity.this.finish();
+            }
+        });
+        buttonP3Schritt4Up.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+
+                startActivityP3Schritt4Up();
+                P3Schritt4Activity.this.finish();
+            }
+        });
+        buttonP3Schritt4Forward.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+
+                startActivityP3Schritt4Forward();
+                P3Schritt4Activity.this.finish();
+            }
+        });
+
+    }
+
+    protected void startActivityP3Schritt4Startseite(){
+        Intent intent = new Intent(this, Startseite.class);
+        startActivity(intent);
+    }
+
+    protected void startActivityP3Schritt4Uebersicht(){
+        Intent intent = new Intent(this, UebersichtActivity.class);
+        startActivity(intent);
+    }
+
+    protected void startActivityP3Schritt4Back(){
+        Intent intent = new Intent(this, P3Schritt3Activity.class);
+        startActivity(intent);
+    }
+
+    protected void startActivityP3Schritt4Up(){
+        Intent intent = new Intent(this, P3Schritt4UpActivity.class);
+        startActivity(intent);
+    }
+
+    /**
+     * The target receives a plain explicit intent with no extras.
+     */
+    protected void startActivityP3Schritt4Forward(){
+        Intent intent = new Intent(this, P3Schritt5Activity.class);
+        startActivity(intent);
+    }
+}
