@@ -12,6 +12,7 @@ import android.widget.Button;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -36,7 +37,7 @@ public class JobsTest {
 
     @Test
     public void overviewButtonsOpenTheirSequences() throws Exception {
-        List<String> ids = ids(open("UebersichtActivity"));
+        Set<String> ids = Screens.buttons(open("UebersichtActivity")).keySet();
         assertEquals(SEQUENCES.length, ids.size());
         for (String id : ids) {
             go(open("UebersichtActivity"), id, id.substring("buttonUeb".length()) + "Activity");
@@ -106,10 +107,6 @@ public class JobsTest {
 
     private static Activity open(String name) throws ClassNotFoundException {
         return Screens.open(new Intent().setClassName(PACKAGE, PACKAGE + "." + name));
-    }
-
-    private static List<String> ids(Activity screen) {
-        return Arrays.asList(Screens.buttons(screen).keySet().toArray(new String[0]));
     }
 
     /** The screen's button whose id ends with the role (Forward, Back, Up, Down, ...), or null. */
