@@ -7,17 +7,15 @@ import android.view.View;
 import android.widget.Button;
 
 /**
- * Step 1 of P3, with five buttons. The field names differ from the view ids
- * (buttonP3Schritt1BTNfUEbersicht is bound to R.id.buttonP3Schritt1Uebersicht), so trace layout
- * buttons by id, not by field.
+ * Step 1 of P3, with five buttons.
  */
 public class P3Schritt1Activity extends AppCompatActivity {
 
-    private Button buttonP3Schritt1BTNStartseite;
-    private Button buttonP3Schritt1BTNfUEbersicht;
-    private Button buttonP3Schritt1BTNFBack;
-    private Button buttonP3Schritt1BTNFUp;
-    private Button buttonP3Schritt1BTNForward;
+    private Button buttonP3Schritt1Startseite;
+    private Button buttonP3Schritt1Uebersicht;
+    private Button buttonP3Schritt1Back;
+    private Button buttonP3Schritt1Up;
+    private Button buttonP3Schritt1Forward;
 
 
 
@@ -31,15 +29,15 @@ public class P3Schritt1Activity extends AppCompatActivity {
 
         // Each of these ids must exist in activityp3schritt1. A missing one leaves its field null,
         // and the setOnClickListener call on it throws.
-        buttonP3Schritt1BTNStartseite =(Button)findViewById(R.id.buttonP3Schritt1Startseite);
-        buttonP3Schritt1BTNfUEbersicht =(Button)findViewById(R.id.buttonP3Schritt1Uebersicht);
-        buttonP3Schritt1BTNFBack =(Button)findViewById(R.id.buttonP3Schritt1Back);
-        buttonP3Schritt1BTNFUp =(Button)findViewById(R.id.buttonP3Schritt1Up);
-        buttonP3Schritt1BTNForward =(Button)findViewById(R.id.buttonP3Schritt1Forward);
+        buttonP3Schritt1Startseite =(Button)findViewById(R.id.buttonP3Schritt1Startseite);
+        buttonP3Schritt1Uebersicht =(Button)findViewById(R.id.buttonP3Schritt1Uebersicht);
+        buttonP3Schritt1Back =(Button)findViewById(R.id.buttonP3Schritt1Back);
+        buttonP3Schritt1Up =(Button)findViewById(R.id.buttonP3Schritt1Up);
+        buttonP3Schritt1Forward =(Button)findViewById(R.id.buttonP3Schritt1Forward);
 
 
 
-        buttonP3Schritt1BTNStartseite.setOnClickListener(
+        buttonP3Schritt1Startseite.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -52,7 +50,7 @@ public class P3Schritt1Activity extends AppCompatActivity {
                 }
         );
 
-        buttonP3Schritt1BTNfUEbersicht.setOnClickListener(
+        buttonP3Schritt1Uebersicht.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -63,7 +61,7 @@ public class P3Schritt1Activity extends AppCompatActivity {
                 }
         );
 
-        buttonP3Schritt1BTNFBack.setOnClickListener(
+        buttonP3Schritt1Back.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -74,7 +72,7 @@ public class P3Schritt1Activity extends AppCompatActivity {
                 }
         );
 
-        buttonP3Schritt1BTNFUp.setOnClickListener(
+        buttonP3Schritt1Up.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -84,7 +82,7 @@ public class P3Schritt1Activity extends AppCompatActivity {
                 }
         );
 
-        buttonP3Schritt1BTNForward.setOnClickListener(
+        buttonP3Schritt1Forward.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
