@@ -81,8 +81,8 @@ public class W1aSchritt6UpActivity extends AppCompatActivity {
     protected void startActivityW1aSchritt6StrategieStartseite(){
         // The explicit intents carry no extras, so every target screen starts with no state from
         // here.
-        Intent intent1 = new Intent(this, Startseite.class);
-        startActivity(intent1);
+        Intent intent = new Intent(this, Startseite.class);
+        startActivity(intent);
     }
 
     protected void startActivityW1aSchritt6StrategieUebersicht(){

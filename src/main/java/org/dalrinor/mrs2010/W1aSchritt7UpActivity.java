@@ -81,8 +81,8 @@ public class W1aSchritt7UpActivity extends AppCompatActivity {
     protected void startActivityW1aSchritt7StrategieStartseite(){
         // Startseite and UebersichtActivity are the same targets in both rows, so these two
         // buttons behave alike on every step screen.
-        Intent intent1 = new Intent(this, Startseite.class);
-        startActivity(intent1);
+        Intent intent = new Intent(this, Startseite.class);
+        startActivity(intent);
     }
 
     protected void startActivityW1aSchritt7StrategieUebersicht(){

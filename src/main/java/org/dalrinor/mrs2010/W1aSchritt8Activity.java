@@ -79,8 +79,8 @@ public class W1aSchritt8Activity extends AppCompatActivity {
                             //Methods for Start Activities
 
     protected void startActivityW1aSchritt8Startseite(){
-        Intent intent1 = new Intent(this, Startseite.class);
-        startActivity(intent1);
+        Intent intent = new Intent(this, Startseite.class);
+        startActivity(intent);
     }
 
     protected void startActivityW1aSchritt8Uebersicht(){

@@ -80,8 +80,8 @@ public class W1aSchritt8UpActivity extends AppCompatActivity {
 
     protected void startActivityW1aSchritt8StrategieStartseite(){
         // The intents carry no extras, so each target opens with no state passed from this screen.
-        Intent intent1 = new Intent(this, Startseite.class);
-        startActivity(intent1);
+        Intent intent = new Intent(this, Startseite.class);
+        startActivity(intent);
     }
 
     protected void startActivityW1aSchritt8StrategieUebersicht(){

@@ -95,8 +95,8 @@ public class W3aSchritt1Activity extends AppCompatActivity
      */
     protected void startActivityW3aSchritt1Back()
     {
-        Intent intentW3asSchritt1Back = new Intent(this, W3aActivity.class);
-        startActivity(intentW3asSchritt1Back);
+        Intent intentW3aSchritt1Back = new Intent(this, W3aActivity.class);
+        startActivity(intentW3aSchritt1Back);
     }
 
     protected void startActivityW3aSchritt1Forward()

@@ -79,8 +79,8 @@ public class W3aSchritt2Activity extends AppCompatActivity {
      */
     protected void startActivityW3aSchritt2Back()
     {
-        Intent intentW3asSchritt2Back = new Intent(this, W3aSchritt1Activity.class);
-        startActivity(intentW3asSchritt2Back);
+        Intent intentW3aSchritt2Back = new Intent(this, W3aSchritt1Activity.class);
+        startActivity(intentW3aSchritt2Back);
     }
 
 

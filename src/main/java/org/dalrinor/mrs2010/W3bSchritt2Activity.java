@@ -103,7 +103,7 @@ public class W3bSchritt2Activity extends AppCompatActivity
      */
     protected void startActivityW3bSchritt2Forward()
     {
-        Intent intentW3aSchritt2Forward = new Intent(this, W3bSchritt3Activity.class);
-        startActivity(intentW3aSchritt2Forward);
+        Intent intentW3bSchritt2Forward = new Intent(this, W3bSchritt3Activity.class);
+        startActivity(intentW3bSchritt2Forward);
     }
 }

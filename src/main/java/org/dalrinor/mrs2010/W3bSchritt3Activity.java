@@ -98,8 +98,8 @@ public class W3bSchritt3Activity extends AppCompatActivity {
      */
     protected void startActivityW3bSchritt3Back()
     {
-        Intent intentW3bsSchritt3Back = new Intent(this, W3bSchritt2Activity.class);
-        startActivity(intentW3bsSchritt3Back);
+        Intent intentW3bSchritt3Back = new Intent(this, W3bSchritt2Activity.class);
+        startActivity(intentW3bSchritt3Back);
     }
 
     /**
