@@ -46,9 +46,9 @@ public class P1Schritt4Activity extends AppCompatActivity {
             // when this one is removed.
             public void onClick(View v) {
                 // Startaktivität "Startseite"
-                P1Schritt4Activity.this.startActivityP1Schritt4Startseite();
+                startActivityP1Schritt4Startseite();
                 //Diese Aktivität beenden, damit diese nicht im "Stapel" bleibt
-                P1Schritt4Activity.this.finish();
+                finish();
             }
         });
 
@@ -56,9 +56,9 @@ public class P1Schritt4Activity extends AppCompatActivity {
         buttonP1Schritt4Uebersicht.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // Startaktivität "Übersicht"
-                P1Schritt4Activity.this.startActivityP1Schritt4Uebersicht();
+                startActivityP1Schritt4Uebersicht();
                 //Diese Aktivität beenden, damit diese nicht im "Stapel" bleibt
-                P1Schritt4Activity.this.finish();
+                finish();
             }
         });
 
@@ -68,9 +68,9 @@ public class P1Schritt4Activity extends AppCompatActivity {
             // key is not tied to this button.
             public void onClick(View v) {
                 // Startaktivität "Schritt 3"
-                P1Schritt4Activity.this.startActivityP1Schritt4Back();
+                startActivityP1Schritt4Back();
                 //Diese Aktivität beenden, damit diese nicht im "Stapel" bleibt
-                P1Schritt4Activity.this.finish();
+                finish();
             }
         });
 
@@ -80,9 +80,9 @@ public class P1Schritt4Activity extends AppCompatActivity {
             // back to this class.
             public void onClick(View v) {
                 // Startaktivität "Schritt4Up"
-                P1Schritt4Activity.this.startActivityP1Schritt4Up();
+                startActivityP1Schritt4Up();
                 //Diese Aktivität beenden, damit diese nicht im "Stapel" bleibt
-                P1Schritt4Activity.this.finish();
+                finish();
             }
         });
 
@@ -92,9 +92,9 @@ public class P1Schritt4Activity extends AppCompatActivity {
             // class.
             public void onClick(View v) {
                 // Startaktivität "Schritt5"
-                P1Schritt4Activity.this.startActivityP1Schritt4Forward();
+                startActivityP1Schritt4Forward();
                 //Diese Aktivität beenden, damit diese nicht im "Stapel" bleibt
-                P1Schritt4Activity.this.finish();
+                finish();
             }
         });
     }

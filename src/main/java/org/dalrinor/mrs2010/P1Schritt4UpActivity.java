@@ -46,9 +46,9 @@ public class P1Schritt4UpActivity extends AppCompatActivity {
             // when this one is removed.
             public void onClick(View v) {
                 // Startaktivität "Startseite"
-                P1Schritt4UpActivity.this.startActivityP1Schritt4StrategieStartseite();
+                startActivityP1Schritt4StrategieStartseite();
                 //Diese Aktivität beenden, damit diese nicht im "Stapel" bleibt
-                P1Schritt4UpActivity.this.finish();
+                finish();
             }
         });
 
@@ -56,9 +56,9 @@ public class P1Schritt4UpActivity extends AppCompatActivity {
         buttonP1Schritt4StrategieUebersicht.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // Startaktivität "Übersicht"
-                P1Schritt4UpActivity.this.startActivityP1Schritt4StrategieUebersicht();
+                startActivityP1Schritt4StrategieUebersicht();
                 //Diese Aktivität beenden, damit diese nicht im "Stapel" bleibt
-                P1Schritt4UpActivity.this.finish();
+                finish();
             }
         });
 
@@ -67,9 +67,9 @@ public class P1Schritt4UpActivity extends AppCompatActivity {
             // Back stays in the Up row and opens P1Schritt3UpActivity, not the plain step 3.
             public void onClick(View v) {
                 // Startaktivität "Processing1Schritt3Up"
-                P1Schritt4UpActivity.this.startActivityP1Schritt4StrategieBack();
+                startActivityP1Schritt4StrategieBack();
                 //Diese Aktivität beenden, damit diese nicht im "Stapel" bleibt
-                P1Schritt4UpActivity.this.finish();
+                finish();
             }
         });
 
@@ -78,9 +78,9 @@ public class P1Schritt4UpActivity extends AppCompatActivity {
             // Down returns to the plain P1Schritt4Activity, whose Up button leads here again.
             public void onClick(View v) {
                 // Startaktivität "Schritt4"
-                P1Schritt4UpActivity.this.startActivityP1Schritt4StrategieDown();
+                startActivityP1Schritt4StrategieDown();
                 //Diese Aktivität beenden, damit diese nicht im "Stapel" bleibt
-                P1Schritt4UpActivity.this.finish();
+                finish();
             }
         });
 
@@ -90,9 +90,9 @@ public class P1Schritt4UpActivity extends AppCompatActivity {
             // this class.
             public void onClick(View v) {
                 // Startaktivität "Schritt5Up"
-                P1Schritt4UpActivity.this.startActivityP1Schritt4StrategieForward();
+                startActivityP1Schritt4StrategieForward();
                 //Diese Aktivität beenden, damit diese nicht im "Stapel" bleibt
-                P1Schritt4UpActivity.this.finish();
+                finish();
             }
 
         });

@@ -46,9 +46,9 @@ public class P1Schritt5Activity extends AppCompatActivity {
             // when this one is removed.
             public void onClick(View v) {
                 // Startaktivität "Startseite"
-                P1Schritt5Activity.this.startActivityP1Schritt5Startseite();
+                startActivityP1Schritt5Startseite();
                 //Diese Aktivität beenden, damit diese nicht im "Stapel" bleibt
-                P1Schritt5Activity.this.finish();
+                finish();
             }
         });
 
@@ -56,9 +56,9 @@ public class P1Schritt5Activity extends AppCompatActivity {
         buttonP1Schritt5Uebersicht.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // Startaktivität "Übersicht"
-                P1Schritt5Activity.this.startActivityP1Schritt5Uebersicht();
+                startActivityP1Schritt5Uebersicht();
                 //Diese Aktivität beenden, damit diese nicht im "Stapel" bleibt
-                P1Schritt5Activity.this.finish();
+                finish();
             }
         });
 
@@ -68,9 +68,9 @@ public class P1Schritt5Activity extends AppCompatActivity {
             // popping the stack.
             public void onClick(View v) {
                 // Startaktivität "Schritt 4"
-                P1Schritt5Activity.this.startActivityP1Schritt5Back();
+                startActivityP1Schritt5Back();
                 //Diese Aktivität beenden, damit diese nicht im "Stapel" bleibt
-                P1Schritt5Activity.this.finish();
+                finish();
             }
         });
 
@@ -80,9 +80,9 @@ public class P1Schritt5Activity extends AppCompatActivity {
             // back to this class.
             public void onClick(View v) {
                 // Startaktivität "Schritt5Up"
-                P1Schritt5Activity.this.startActivityP1Schritt5Up();
+                startActivityP1Schritt5Up();
                 //Diese Aktivität beenden, damit diese nicht im "Stapel" bleibt
-                P1Schritt5Activity.this.finish();
+                finish();
             }
         });
 
@@ -92,9 +92,9 @@ public class P1Schritt5Activity extends AppCompatActivity {
             // class.
             public void onClick(View v) {
                 // Startaktivität "Schritt6"
-                P1Schritt5Activity.this.startActivityP1Schritt5Forward();
+                startActivityP1Schritt5Forward();
                 //Diese Aktivität beenden, damit diese nicht im "Stapel" bleibt
-                P1Schritt5Activity.this.finish();
+                finish();
             }
         });
     }

@@ -46,9 +46,9 @@ public class P1Schritt5UpActivity extends AppCompatActivity {
             // when this one is removed.
             public void onClick(View v) {
                 // Startaktivität "Startseite"
-                P1Schritt5UpActivity.this.startActivityP1Schritt5StrategieStartseite();
+                startActivityP1Schritt5StrategieStartseite();
                 //Diese Aktivität beenden, damit diese nicht im "Stapel" bleibt
-                P1Schritt5UpActivity.this.finish();
+                finish();
             }
         });
 
@@ -56,9 +56,9 @@ public class P1Schritt5UpActivity extends AppCompatActivity {
         buttonP1Schritt5StrategieUebersicht.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // Startaktivität "Übersicht"
-                P1Schritt5UpActivity.this.startActivityP1Schritt5StrategieUebersicht();
+                startActivityP1Schritt5StrategieUebersicht();
                 //Diese Aktivität beenden, damit diese nicht im "Stapel" bleibt
-                P1Schritt5UpActivity.this.finish();
+                finish();
             }
         });
 
@@ -68,9 +68,9 @@ public class P1Schritt5UpActivity extends AppCompatActivity {
             // here.
             public void onClick(View v) {
                 // Startaktivität "Processing1Schritt4Up"
-                P1Schritt5UpActivity.this.startActivityP1Schritt5StrategieBack();
+                startActivityP1Schritt5StrategieBack();
                 //Diese Aktivität beenden, damit diese nicht im "Stapel" bleibt
-                P1Schritt5UpActivity.this.finish();
+                finish();
             }
         });
 
@@ -79,9 +79,9 @@ public class P1Schritt5UpActivity extends AppCompatActivity {
             // Down returns to the plain P1Schritt5Activity, whose Up button leads here again.
             public void onClick(View v) {
                 // Startaktivität "Schritt5"
-                P1Schritt5UpActivity.this.startActivityP1Schritt5StrategieDown();
+                startActivityP1Schritt5StrategieDown();
                 //Diese Aktivität beenden, damit diese nicht im "Stapel" bleibt
-                P1Schritt5UpActivity.this.finish();
+                finish();
             }
         });
 
@@ -91,9 +91,9 @@ public class P1Schritt5UpActivity extends AppCompatActivity {
             // this class.
             public void onClick(View v) {
                 // Startaktivität "Schritt6Up"
-                P1Schritt5UpActivity.this.startActivityP1Schritt5StrategieForward();
+                startActivityP1Schritt5StrategieForward();
                 //Diese Aktivität beenden, damit diese nicht im "Stapel" bleibt
-                P1Schritt5UpActivity.this.finish();
+                finish();
             }
         });
 

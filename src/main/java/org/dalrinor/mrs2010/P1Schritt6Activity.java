@@ -47,9 +47,9 @@ public class P1Schritt6Activity extends AppCompatActivity {
             // when this one is removed.
             public void onClick(View v) {
                 // Startaktivität "Startseite" starten
-                P1Schritt6Activity.this.startActivityP1Schritt6Startseite();
+                startActivityP1Schritt6Startseite();
                 //Diese Aktivität beenden, damit diese nicht im "Stapel" bleibt
-                P1Schritt6Activity.this.finish();
+                finish();
             }
         });
 
@@ -57,9 +57,9 @@ public class P1Schritt6Activity extends AppCompatActivity {
         buttonP1Schritt6Uebersicht.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // Startaktivität "Übersicht" starten
-                P1Schritt6Activity.this.startActivityP1Schritt6Uebersicht();
+                startActivityP1Schritt6Uebersicht();
                 //Diese Aktivität beenden, damit diese nicht im "Stapel" bleibt
-                P1Schritt6Activity.this.finish();
+                finish();
             }
         });
 
@@ -69,9 +69,9 @@ public class P1Schritt6Activity extends AppCompatActivity {
             // popping the stack.
             public void onClick(View v) {
                 // Startaktivität "Schritt 5" starten
-                P1Schritt6Activity.this.startActivityP1Schritt6Back();
+                startActivityP1Schritt6Back();
                 //Diese Aktivität beenden, damit diese nicht im "Stapel" bleibt
-                P1Schritt6Activity.this.finish();
+                finish();
             }
         });
 
@@ -81,9 +81,9 @@ public class P1Schritt6Activity extends AppCompatActivity {
             // back to this class.
             public void onClick(View v) {
                 // Startaktivität "Schritt6Up" starten
-                P1Schritt6Activity.this.startActivityP1Schritt6Up();
+                startActivityP1Schritt6Up();
                 //Diese Aktivität beenden, damit diese nicht im "Stapel" bleibt
-                P1Schritt6Activity.this.finish();
+                finish();
             }
         });
 
@@ -93,9 +93,9 @@ public class P1Schritt6Activity extends AppCompatActivity {
             // class.
             public void onClick(View v) {
                 // Startaktivität "Schritt7" starten
-                P1Schritt6Activity.this.startActivityP1Schritt6Forward();
+                startActivityP1Schritt6Forward();
                 //Diese Aktivität beenden, damit diese nicht im "Stapel" bleibt
-                P1Schritt6Activity.this.finish();
+                finish();
             }
         });
     }

@@ -46,9 +46,9 @@ public class P1Schritt6UpActivity extends AppCompatActivity {
             // when this one is removed.
             public void onClick(View v) {
                 // Startaktivität "Startseite"
-                P1Schritt6UpActivity.this.startActivityP1Schritt6StrategieStartseite();
+                startActivityP1Schritt6StrategieStartseite();
                 //Diese Aktivität beenden, damit diese nicht im "Stapel" bleibt
-                P1Schritt6UpActivity.this.finish();
+                finish();
             }
         });
 
@@ -56,9 +56,9 @@ public class P1Schritt6UpActivity extends AppCompatActivity {
         buttonP1Schritt6StrategieUebersicht.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // Startaktivität "Übersicht"
-                P1Schritt6UpActivity.this.startActivityP1Schritt6StrategieUebersicht();
+                startActivityP1Schritt6StrategieUebersicht();
                 //Diese Aktivität beenden, damit diese nicht im "Stapel" bleibt
-                P1Schritt6UpActivity.this.finish();
+                finish();
             }
         });
 
@@ -68,9 +68,9 @@ public class P1Schritt6UpActivity extends AppCompatActivity {
             // here.
             public void onClick(View v) {
                 // Startaktivität "Processing1Schritt5Up"
-                P1Schritt6UpActivity.this.startActivityP1Schritt6StrategieBack();
+                startActivityP1Schritt6StrategieBack();
                 //Diese Aktivität beenden, damit diese nicht im "Stapel" bleibt
-                P1Schritt6UpActivity.this.finish();
+                finish();
             }
         });
 
@@ -79,9 +79,9 @@ public class P1Schritt6UpActivity extends AppCompatActivity {
             // Down returns to the plain P1Schritt6Activity, whose Up button leads here again.
             public void onClick(View v) {
                 // Startaktivität "Schritt6"
-                P1Schritt6UpActivity.this.startActivityP1Schritt6StrategieDown();
+                startActivityP1Schritt6StrategieDown();
                 //Diese Aktivität beenden, damit diese nicht im "Stapel" bleibt
-                P1Schritt6UpActivity.this.finish();
+                finish();
             }
         });
 
@@ -90,9 +90,9 @@ public class P1Schritt6UpActivity extends AppCompatActivity {
             // Forward stays in the Up row and opens P1Schritt7UpActivity, not the plain step 7.
             public void onClick(View v) {
                 // Startaktivität "Schritt7Up"
-                P1Schritt6UpActivity.this.startActivityP1Schritt6StrategieForward();
+                startActivityP1Schritt6StrategieForward();
                 //Diese Aktivität beenden, damit diese nicht im "Stapel" bleibt
-                P1Schritt6UpActivity.this.finish();
+                finish();
             }
         });
 

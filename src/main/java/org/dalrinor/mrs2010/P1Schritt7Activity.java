@@ -47,9 +47,9 @@ public class P1Schritt7Activity extends AppCompatActivity{
             // when this one is removed.
             public void onClick(View v) {
                 // Startaktivität "Startseite" starten
-                P1Schritt7Activity.this.startActivityP1Schritt7Startseite();
+                startActivityP1Schritt7Startseite();
                 //Diese Aktivität beenden, damit diese nicht im "Stapel" bleibt
-                P1Schritt7Activity.this.finish();
+                finish();
             }
         });
 
@@ -57,9 +57,9 @@ public class P1Schritt7Activity extends AppCompatActivity{
         buttonP1Schritt7Uebersicht.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // Startaktivität "Übersicht" starten
-                P1Schritt7Activity.this.startActivityP1Schritt7Uebersicht();
+                startActivityP1Schritt7Uebersicht();
                 //Diese Aktivität beenden, damit diese nicht im "Stapel" bleibt
-                P1Schritt7Activity.this.finish();
+                finish();
             }
         });
 
@@ -69,9 +69,9 @@ public class P1Schritt7Activity extends AppCompatActivity{
             // popping the stack.
             public void onClick(View v) {
                 // Startaktivität "Schritt 6" starten
-                P1Schritt7Activity.this.startActivityP1Schritt7Back();
+                startActivityP1Schritt7Back();
                 //Diese Aktivität beenden, damit diese nicht im "Stapel" bleibt
-                P1Schritt7Activity.this.finish();
+                finish();
             }
         });
 
@@ -81,9 +81,9 @@ public class P1Schritt7Activity extends AppCompatActivity{
             // steps.
             public void onClick(View v) {
                 // Startaktivität "Schritt7Up" starten
-                P1Schritt7Activity.this.startActivityP1Schritt7Up();
+                startActivityP1Schritt7Up();
                 //Diese Aktivität beenden, damit diese nicht im "Stapel" bleibt
-                P1Schritt7Activity.this.finish();
+                finish();
             }
         });
 
@@ -92,9 +92,9 @@ public class P1Schritt7Activity extends AppCompatActivity{
             // Forward opens step 8 in the plain row.
             public void onClick(View v) {
                 // Startaktivität "Schritt8" starten
-                P1Schritt7Activity.this.startActivityP1Schritt7Forward();
+                startActivityP1Schritt7Forward();
                 //Diese Aktivität beenden, damit diese nicht im "Stapel" bleibt
-                P1Schritt7Activity.this.finish();
+                finish();
             }
         });
     }

@@ -27,11 +27,11 @@ public class P3Schritt2UpActivity extends AppCompatActivity {
 
         // Each id must exist in activityp3schritt2up, or the matching setOnClickListener call
         // throws a NullPointerException.
-        this.buttonP3Schritt2StrategieStartseite = (Button) this.findViewById(R.id.buttonP3Schritt2StrategieStartseite);
-        this.buttonP3Schritt2StrategieUebersicht = (Button) this.findViewById(R.id.buttonP3Schritt2StrategieUebersicht);
-        this.buttonP3Schritt2StrategieBack = (Button) this.findViewById(R.id.buttonP3Schritt2StrategieBack);
-        this.buttonP3Schritt2StrategieDown = (Button) this.findViewById(R.id.buttonP3Schritt2StrategieDown);
-        this.buttonP3Schritt2StrategieForward = (Button) this.findViewById(R.id.buttonP3Schritt2StrategieForward);
+        buttonP3Schritt2StrategieStartseite = (Button) findViewById(R.id.buttonP3Schritt2StrategieStartseite);
+        buttonP3Schritt2StrategieUebersicht = (Button) findViewById(R.id.buttonP3Schritt2StrategieUebersicht);
+        buttonP3Schritt2StrategieBack = (Button) findViewById(R.id.buttonP3Schritt2StrategieBack);
+        buttonP3Schritt2StrategieDown = (Button) findViewById(R.id.buttonP3Schritt2StrategieDown);
+        buttonP3Schritt2StrategieForward = (Button) findViewById(R.id.buttonP3Schritt2StrategieForward);
 
         // Every handler starts its target and then finishes this screen. The screen is replaced
         // rather than stacked, so the system back key does not return here.
@@ -39,7 +39,7 @@ public class P3Schritt2UpActivity extends AppCompatActivity {
             public void onClick(View v) {
 
                 startActivityP3Schritt2StrategieStartseite();
-                P3Schritt2UpActivity.this.finish();
+                finish();
             }
         });
 
@@ -47,28 +47,28 @@ public class P3Schritt2UpActivity extends AppCompatActivity {
             public void onClick(View v) {
 
                 startActivityP3Schritt2StrategieUebersicht();
-                P3Schritt2UpActivity.this.finish();
+                finish();
             }
         });
         buttonP3Schritt2StrategieBack.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 
                 startActivityP3Schritt2StrategieBack();
-                P3Schritt2UpActivity.this.finish();
+                finish();
             }
         });
         buttonP3Schritt2StrategieDown.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 
                 startActivityP3Schritt2StrategieDown();
-                P3Schritt2UpActivity.this.finish();
+                finish();
             }
         });
         buttonP3Schritt2StrategieForward.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 
                 startActivityP3Schritt2StrategieForward();
-                P3Schritt2UpActivity.this.finish();
+                finish();
             }
         });
 

@@ -27,11 +27,11 @@ public class P3Schritt3Activity extends AppCompatActivity {
 
         // All five ids must be present in activityp3schritt3. A missing one yields null and a
         // crash when its listener is attached.
-        this.buttonP3Schritt3Startseite = (Button) this.findViewById(R.id.buttonP3Schritt3Startseite);
-        this.buttonP3Schritt3Uebersicht = (Button) this.findViewById(R.id.buttonP3Schritt3Uebersicht);
-        this.buttonP3Schritt3Back = (Button) this.findViewById(R.id.buttonP3Schritt3Back);
-        this.buttonP3Schritt3Up = (Button) this.findViewById(R.id.buttonP3Schritt3Up);
-        this.buttonP3Schritt3Forward = (Button) this.findViewById(R.id.buttonP3Schritt3Forward);
+        buttonP3Schritt3Startseite = (Button) findViewById(R.id.buttonP3Schritt3Startseite);
+        buttonP3Schritt3Uebersicht = (Button) findViewById(R.id.buttonP3Schritt3Uebersicht);
+        buttonP3Schritt3Back = (Button) findViewById(R.id.buttonP3Schritt3Back);
+        buttonP3Schritt3Up = (Button) findViewById(R.id.buttonP3Schritt3Up);
+        buttonP3Schritt3Forward = (Button) findViewById(R.id.buttonP3Schritt3Forward);
 
         // Starting the target before finish() leaves only the new screen in the task. Repeated
         // clicks through the steps therefore never build up a back stack.
@@ -39,7 +39,7 @@ public class P3Schritt3Activity extends AppCompatActivity {
             public void onClick(View v) {
 
                 startActivityP3Schritt3Startseite();
-                P3Schritt3Activity.this.finish();
+                finish();
             }
         });
 
@@ -47,28 +47,28 @@ public class P3Schritt3Activity extends AppCompatActivity {
             public void onClick(View v) {
 
                 startActivityP3Schritt3Uebersicht();
-                P3Schritt3Activity.this.finish();
+                finish();
             }
         });
         buttonP3Schritt3Back.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 
                 startActivityP3Schritt3Back();
-                P3Schritt3Activity.this.finish();
+                finish();
             }
         });
         buttonP3Schritt3Up.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 
                 startActivityP3Schritt3Up();
-                P3Schritt3Activity.this.finish();
+                finish();
             }
         });
         buttonP3Schritt3Forward.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 
                 startActivityP3Schritt3Forward();
-                P3Schritt3Activity.this.finish();
+                finish();
             }
         });
 

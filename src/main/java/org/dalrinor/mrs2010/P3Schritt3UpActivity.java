@@ -28,11 +28,11 @@ public class P3Schritt3UpActivity extends AppCompatActivity {
 
         // The ids come from activityp3schritt3up. If one is absent, the lookup returns null and
         // setOnClickListener fails with a NullPointerException.
-        this.buttonP3Schritt3StrategieStartseite = (Button) this.findViewById(R.id.buttonP3Schritt3StrategieStartseite);
-        this.buttonP3Schritt3StrategieUebersicht = (Button) this.findViewById(R.id.buttonP3Schritt3StrategieUebersicht);
-        this.buttonP3Schritt3StrategieBack = (Button) this.findViewById(R.id.buttonP3Schritt3StrategieBack);
-        this.buttonP3Schritt3StrategieDown = (Button) this.findViewById(R.id.buttonP3Schritt3StrategieDown);
-        this.buttonP3Schritt3StrategieForward = (Button) this.findViewById(R.id.buttonP3Schritt3StrategieForward);
+        buttonP3Schritt3StrategieStartseite = (Button) findViewById(R.id.buttonP3Schritt3StrategieStartseite);
+        buttonP3Schritt3StrategieUebersicht = (Button) findViewById(R.id.buttonP3Schritt3StrategieUebersicht);
+        buttonP3Schritt3StrategieBack = (Button) findViewById(R.id.buttonP3Schritt3StrategieBack);
+        buttonP3Schritt3StrategieDown = (Button) findViewById(R.id.buttonP3Schritt3StrategieDown);
+        buttonP3Schritt3StrategieForward = (Button) findViewById(R.id.buttonP3Schritt3StrategieForward);
 
         // Each click opens the target and finishes this activity. The user moves between screens
         // instead of stacking them, and back does not reopen this one.
@@ -40,7 +40,7 @@ public class P3Schritt3UpActivity extends AppCompatActivity {
             public void onClick(View v) {
 
                 startActivityP3Schritt3StrategieStartseite();
-                P3Schritt3UpActivity.this.finish();
+                finish();
             }
         });
 
@@ -48,28 +48,28 @@ public class P3Schritt3UpActivity extends AppCompatActivity {
             public void onClick(View v) {
 
                 startActivityP3Schritt3StrategieUebersicht();
-                P3Schritt3UpActivity.this.finish();
+                finish();
             }
         });
         buttonP3Schritt3StrategieBack.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 
                 startActivityP3Schritt3StrategieBack();
-                P3Schritt3UpActivity.this.finish();
+                finish();
             }
         });
         buttonP3Schritt3StrategieDown.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 
                 startActivityP3Schritt3StrategieDown();
-                P3Schritt3UpActivity.this.finish();
+                finish();
             }
         });
         buttonP3Schritt3StrategieForward.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 
                 startActivityP3Schritt3StrategieForward();
-                P3Schritt3UpActivity.this.finish();
+                finish();
             }
         });
 

@@ -27,11 +27,11 @@ public class P3Schritt4Activity extends AppCompatActivity {
 
         // Every id must exist in activityp3schritt4. Otherwise findViewById returns null and
         // attaching the listener throws.
-        this.buttonP3Schritt4Startseite = (Button) this.findViewById(R.id.buttonP3Schritt4Startseite);
-        this.buttonP3Schritt4Uebersicht = (Button) this.findViewById(R.id.buttonP3Schritt4Uebersicht);
-        this.buttonP3Schritt4Back = (Button) this.findViewById(R.id.buttonP3Schritt4Back);
-        this.buttonP3Schritt4Up = (Button) this.findViewById(R.id.buttonP3Schritt4Up);
-        this.buttonP3Schritt4Forward = (Button) this.findViewById(R.id.buttonP3Schritt4Forward);
+        buttonP3Schritt4Startseite = (Button) findViewById(R.id.buttonP3Schritt4Startseite);
+        buttonP3Schritt4Uebersicht = (Button) findViewById(R.id.buttonP3Schritt4Uebersicht);
+        buttonP3Schritt4Back = (Button) findViewById(R.id.buttonP3Schritt4Back);
+        buttonP3Schritt4Up = (Button) findViewById(R.id.buttonP3Schritt4Up);
+        buttonP3Schritt4Forward = (Button) findViewById(R.id.buttonP3Schritt4Forward);
 
         // Launching first and then finishing replaces this screen. The back stack stays at one
         // screen however far the user navigates.
@@ -39,7 +39,7 @@ public class P3Schritt4Activity extends AppCompatActivity {
             public void onClick(View v) {
 
                 startActivityP3Schritt4Startseite();
-                P3Schritt4Activity.this.finish();
+                finish();
             }
         });
 
@@ -47,28 +47,28 @@ public class P3Schritt4Activity extends AppCompatActivity {
             public void onClick(View v) {
 
                 startActivityP3Schritt4Uebersicht();
-                P3Schritt4Activity.this.finish();
+                finish();
             }
         });
         buttonP3Schritt4Back.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 
                 startActivityP3Schritt4Back();
-                P3Schritt4Activity.this.finish();
+                finish();
             }
         });
         buttonP3Schritt4Up.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 
                 startActivityP3Schritt4Up();
-                P3Schritt4Activity.this.finish();
+                finish();
             }
         });
         buttonP3Schritt4Forward.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 
                 startActivityP3Schritt4Forward();
-                P3Schritt4Activity.this.finish();
+                finish();
             }
         });
 

@@ -27,11 +27,11 @@ public class P3Schritt4UpActivity extends AppCompatActivity {
 
         // These ids must all be declared in activityp3schritt4up. A missing one crashes onCreate
         // at its setOnClickListener.
-        this.buttonP3Schritt4StrategieStartseite = (Button) this.findViewById(R.id.buttonP3Schritt4StrategieStartseite);
-        this.buttonP3Schritt4StrategieUebersicht = (Button) this.findViewById(R.id.buttonP3Schritt4StrategieUebersicht);
-        this.buttonP3Schritt4StrategieBack = (Button) this.findViewById(R.id.buttonP3Schritt4StrategieBack);
-        this.buttonP3Schritt4StrategieDown = (Button) this.findViewById(R.id.buttonP3Schritt4StrategieDown);
-        this.buttonP3Schritt4StrategieForward = (Button) this.findViewById(R.id.buttonP3Schritt4StrategieForward);
+        buttonP3Schritt4StrategieStartseite = (Button) findViewById(R.id.buttonP3Schritt4StrategieStartseite);
+        buttonP3Schritt4StrategieUebersicht = (Button) findViewById(R.id.buttonP3Schritt4StrategieUebersicht);
+        buttonP3Schritt4StrategieBack = (Button) findViewById(R.id.buttonP3Schritt4StrategieBack);
+        buttonP3Schritt4StrategieDown = (Button) findViewById(R.id.buttonP3Schritt4StrategieDown);
+        buttonP3Schritt4StrategieForward = (Button) findViewById(R.id.buttonP3Schritt4StrategieForward);
 
         // Each handler starts the target and then finishes this screen. The new one replaces it,
         // so system back does not come back here.
@@ -39,7 +39,7 @@ public class P3Schritt4UpActivity extends AppCompatActivity {
             public void onClick(View v) {
 
                 startActivityP3Schritt4StrategieStartseite();
-                P3Schritt4UpActivity.this.finish();
+                finish();
             }
         });
 
@@ -47,28 +47,28 @@ public class P3Schritt4UpActivity extends AppCompatActivity {
             public void onClick(View v) {
 
                 startActivityP3Schritt4StrategieUebersicht();
-                P3Schritt4UpActivity.this.finish();
+                finish();
             }
         });
         buttonP3Schritt4StrategieBack.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 
                 startActivityP3Schritt4StrategieBack();
-                P3Schritt4UpActivity.this.finish();
+                finish();
             }
         });
         buttonP3Schritt4StrategieDown.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 
                 startActivityP3Schritt4StrategieDown();
-                P3Schritt4UpActivity.this.finish();
+                finish();
             }
         });
         buttonP3Schritt4StrategieForward.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 
                 startActivityP3Schritt4StrategieForward();
-                P3Schritt4UpActivity.this.finish();
+                finish();
             }
         });
 

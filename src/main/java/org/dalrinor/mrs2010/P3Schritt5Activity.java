@@ -26,11 +26,11 @@ public class P3Schritt5Activity extends AppCompatActivity {
 
         // A missing id in activityp3schritt5 makes findViewById return null, and the listener call
         // below then throws.
-        this.buttonP3Schritt5Startseite = (Button) this.findViewById(R.id.buttonP3Schritt5Startseite);
-        this.buttonP3Schritt5Uebersicht = (Button) this.findViewById(R.id.buttonP3Schritt5Uebersicht);
-        this.buttonP3Schritt5Back = (Button) this.findViewById(R.id.buttonP3Schritt5Back);
-        this.buttonP3Schritt5Up = (Button) this.findViewById(R.id.buttonP3Schritt5Up);
-        this.buttonP3Schritt5Forward = (Button) this.findViewById(R.id.buttonP3Schritt5Forward);
+        buttonP3Schritt5Startseite = (Button) findViewById(R.id.buttonP3Schritt5Startseite);
+        buttonP3Schritt5Uebersicht = (Button) findViewById(R.id.buttonP3Schritt5Uebersicht);
+        buttonP3Schritt5Back = (Button) findViewById(R.id.buttonP3Schritt5Back);
+        buttonP3Schritt5Up = (Button) findViewById(R.id.buttonP3Schritt5Up);
+        buttonP3Schritt5Forward = (Button) findViewById(R.id.buttonP3Schritt5Forward);
 
         // Starting the target and finishing here means screens are swapped rather than stacked.
         // Back therefore never returns to this step.
@@ -38,7 +38,7 @@ public class P3Schritt5Activity extends AppCompatActivity {
             public void onClick(View v) {
 
                 startActivityP3Schritt5Startseite();
-                P3Schritt5Activity.this.finish();
+                finish();
             }
         });
 
@@ -46,28 +46,28 @@ public class P3Schritt5Activity extends AppCompatActivity {
             public void onClick(View v) {
 
                 startActivityP3Schritt5Uebersicht();
-                P3Schritt5Activity.this.finish();
+                finish();
             }
         });
         buttonP3Schritt5Back.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 
                 startActivityP3Schritt5Back();
-                P3Schritt5Activity.this.finish();
+                finish();
             }
         });
         buttonP3Schritt5Up.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 
                 startActivityP3Schritt5Up();
-                P3Schritt5Activity.this.finish();
+                finish();
             }
         });
         buttonP3Schritt5Forward.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 
                 startActivityP3Schritt5Forward();
-                P3Schritt5Activity.this.finish();
+                finish();
             }
         });
 

@@ -75,27 +75,27 @@ public class W2bSchritt3UpActivity extends AppCompatActivity {
      * Intent without flags, so a fresh instance of the target is started every time.
      */
     protected void startActivityW2bSchritt3StrategieStartseite() {
-        Intent intent = new Intent(W2bSchritt3UpActivity.this, Startseite.class);
+        Intent intent = new Intent(this, Startseite.class);
         startActivity(intent);
     }
 
     protected void startActivityW2bSchritt3StrategieUebersicht() {
-        Intent intent = new Intent(W2bSchritt3UpActivity.this, UebersichtActivity.class);
+        Intent intent = new Intent(this, UebersichtActivity.class);
         startActivity(intent);
     }
 
     protected void startActivityW2bSchritt3StrategieBack() {
-        Intent intent = new Intent(W2bSchritt3UpActivity.this, W2bSchritt2UpActivity.class);
+        Intent intent = new Intent(this, W2bSchritt2UpActivity.class);
         startActivity(intent);
     }
 
     protected void startActivityW2bSchritt3StrategieDown() {
-        Intent intent = new Intent(W2bSchritt3UpActivity.this, W2bSchritt3Activity.class);
+        Intent intent = new Intent(this, W2bSchritt3Activity.class);
         startActivity(intent);
     }
 
     protected void startActivityW2bSchritt3StrategieForward() {
-        Intent intent = new Intent(W2bSchritt3UpActivity.this, W2bSchritt4UpActivity.class);
+        Intent intent = new Intent(this, W2bSchritt4UpActivity.class);
         startActivity(intent);
     }
 }

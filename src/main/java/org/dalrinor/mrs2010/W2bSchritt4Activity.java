@@ -71,17 +71,17 @@ public class W2bSchritt4Activity extends AppCompatActivity {
     }
 
     protected void startActivityW2bSchritt4Startseite() {
-        Intent intent = new Intent(W2bSchritt4Activity.this, Startseite.class);
+        Intent intent = new Intent(this, Startseite.class);
         startActivity(intent);
     }
 
     protected void startActivityW2bSchritt4Uebersicht() {
-        Intent intent = new Intent(W2bSchritt4Activity.this, UebersichtActivity.class);
+        Intent intent = new Intent(this, UebersichtActivity.class);
         startActivity(intent);
     }
 
     protected void startActivityW2bSchritt4Back() {
-        Intent intent = new Intent(W2bSchritt4Activity.this, W2bSchritt3Activity.class);
+        Intent intent = new Intent(this, W2bSchritt3Activity.class);
         startActivity(intent);
     }
 
@@ -90,12 +90,12 @@ public class W2bSchritt4Activity extends AppCompatActivity {
      * between the two views of the same step.
      */
     protected void startActivityW2bSchritt4Up() {
-        Intent intent = new Intent(W2bSchritt4Activity.this, W2bSchritt4UpActivity.class);
+        Intent intent = new Intent(this, W2bSchritt4UpActivity.class);
         startActivity(intent);
     }
 
     protected void startActivityW2bSchritt4Forward() {
-        Intent intent = new Intent(W2bSchritt4Activity.this, W2bSchritt5Activity.class);
+        Intent intent = new Intent(this, W2bSchritt5Activity.class);
         startActivity(intent);
     }
 }

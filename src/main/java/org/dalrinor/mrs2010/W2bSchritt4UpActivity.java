@@ -71,12 +71,12 @@ public class W2bSchritt4UpActivity extends AppCompatActivity {
     }
 
     protected void startActivityW2bSchritt4StrategieStartseite() {
-        Intent intent = new Intent(W2bSchritt4UpActivity.this, Startseite.class);
+        Intent intent = new Intent(this, Startseite.class);
         startActivity(intent);
     }
 
     protected void startActivityW2bSchritt4StrategieUebersicht() {
-        Intent intent = new Intent(W2bSchritt4UpActivity.this, UebersichtActivity.class);
+        Intent intent = new Intent(this, UebersichtActivity.class);
         startActivity(intent);
     }
 
@@ -85,17 +85,17 @@ public class W2bSchritt4UpActivity extends AppCompatActivity {
      * pairing when steps are added or reordered.
      */
     protected void startActivityW2bSchritt4StrategieBack() {
-        Intent intent = new Intent(W2bSchritt4UpActivity.this, W2bSchritt3UpActivity.class);
+        Intent intent = new Intent(this, W2bSchritt3UpActivity.class);
         startActivity(intent);
     }
 
     protected void startActivityW2bSchritt4StrategieDown() {
-        Intent intent = new Intent(W2bSchritt4UpActivity.this, W2bSchritt4Activity.class);
+        Intent intent = new Intent(this, W2bSchritt4Activity.class);
         startActivity(intent);
     }
 
     protected void startActivityW2bSchritt4StrategieForward() {
-        Intent intent = new Intent(W2bSchritt4UpActivity.this, W2bSchritt5UpActivity.class);
+        Intent intent = new Intent(this, W2bSchritt5UpActivity.class);
         startActivity(intent);
     }
 }

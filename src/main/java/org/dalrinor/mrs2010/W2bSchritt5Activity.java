@@ -71,17 +71,17 @@ public class W2bSchritt5Activity extends AppCompatActivity {
     }
 
     protected void startActivityW2bSchritt5Startseite() {
-        Intent intent = new Intent(W2bSchritt5Activity.this, Startseite.class);
+        Intent intent = new Intent(this, Startseite.class);
         startActivity(intent);
     }
 
     protected void startActivityW2bSchritt5Uebersicht() {
-        Intent intent = new Intent(W2bSchritt5Activity.this, UebersichtActivity.class);
+        Intent intent = new Intent(this, UebersichtActivity.class);
         startActivity(intent);
     }
 
     protected void startActivityW2bSchritt5Back() {
-        Intent intent = new Intent(W2bSchritt5Activity.this, W2bSchritt4Activity.class);
+        Intent intent = new Intent(this, W2bSchritt4Activity.class);
         startActivity(intent);
     }
 
@@ -90,12 +90,12 @@ public class W2bSchritt5Activity extends AppCompatActivity {
      * rather than stacking.
      */
     protected void startActivityW2bSchritt5Up() {
-        Intent intent = new Intent(W2bSchritt5Activity.this, W2bSchritt5UpActivity.class);
+        Intent intent = new Intent(this, W2bSchritt5UpActivity.class);
         startActivity(intent);
     }
 
     protected void startActivityW2bSchritt5Forward() {
-        Intent intent = new Intent(W2bSchritt5Activity.this, W2bSchritt6Activity.class);
+        Intent intent = new Intent(this, W2bSchritt6Activity.class);
         startActivity(intent);
     }
 }

@@ -72,12 +72,12 @@ public class W2bSchritt5UpActivity extends AppCompatActivity {
     }
 
     protected void startActivityW2bSchritt5StrategieStartseite() {
-        Intent intent = new Intent(W2bSchritt5UpActivity.this, Startseite.class);
+        Intent intent = new Intent(this, Startseite.class);
         startActivity(intent);
     }
 
     protected void startActivityW2bSchritt5StrategieUebersicht() {
-        Intent intent = new Intent(W2bSchritt5UpActivity.this, UebersichtActivity.class);
+        Intent intent = new Intent(this, UebersichtActivity.class);
         startActivity(intent);
     }
 
@@ -86,17 +86,17 @@ public class W2bSchritt5UpActivity extends AppCompatActivity {
      * strategy track.
      */
     protected void startActivityW2bSchritt5StrategieBack() {
-        Intent intent = new Intent(W2bSchritt5UpActivity.this, W2bSchritt4UpActivity.class);
+        Intent intent = new Intent(this, W2bSchritt4UpActivity.class);
         startActivity(intent);
     }
 
     protected void startActivityW2bSchritt5StrategieDown() {
-        Intent intent = new Intent(W2bSchritt5UpActivity.this, W2bSchritt5Activity.class);
+        Intent intent = new Intent(this, W2bSchritt5Activity.class);
         startActivity(intent);
     }
 
     protected void startActivityW2bSchritt5StrategieForward() {
-        Intent intent = new Intent(W2bSchritt5UpActivity.this, W2bSchritt6UpActivity.class);
+        Intent intent = new Intent(this, W2bSchritt6UpActivity.class);
         startActivity(intent);
     }
 }

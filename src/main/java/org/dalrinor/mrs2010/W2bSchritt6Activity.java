@@ -71,22 +71,22 @@ public class W2bSchritt6Activity extends AppCompatActivity {
     }
 
     protected void startActivityW2bSchritt6Startseite() {
-        Intent intent = new Intent(W2bSchritt6Activity.this, Startseite.class);
+        Intent intent = new Intent(this, Startseite.class);
         startActivity(intent);
     }
 
     protected void startActivityW2bSchritt6Uebersicht() {
-        Intent intent = new Intent(W2bSchritt6Activity.this, UebersichtActivity.class);
+        Intent intent = new Intent(this, UebersichtActivity.class);
         startActivity(intent);
     }
 
     protected void startActivityW2bSchritt6Back() {
-        Intent intent = new Intent(W2bSchritt6Activity.this, W2bSchritt5Activity.class);
+        Intent intent = new Intent(this, W2bSchritt5Activity.class);
         startActivity(intent);
     }
 
     protected void startActivityW2bSchritt6Up() {
-        Intent intent = new Intent(W2bSchritt6Activity.this, W2bSchritt6UpActivity.class);
+        Intent intent = new Intent(this, W2bSchritt6UpActivity.class);
         startActivity(intent);
     }
 
@@ -95,7 +95,7 @@ public class W2bSchritt6Activity extends AppCompatActivity {
      * other step pages or the start fails.
      */
     protected void startActivityW2bSchritt6Forward() {
-        Intent intent = new Intent(W2bSchritt6Activity.this, W2bSchritt7Activity.class);
+        Intent intent = new Intent(this, W2bSchritt7Activity.class);
         startActivity(intent);
     }
 }

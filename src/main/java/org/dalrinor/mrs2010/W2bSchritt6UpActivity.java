@@ -67,11 +67,11 @@ public class W2bSchritt6UpActivity extends AppCompatActivity {
         });
     }
     protected void startActivityW2bSchritt6StrategieStartseite() {
-        Intent intent = new Intent(W2bSchritt6UpActivity.this, Startseite.class);
+        Intent intent = new Intent(this, Startseite.class);
         startActivity(intent);
     }
     protected void startActivityW2bSchritt6StrategieUebersicht() {
-        Intent intent = new Intent(W2bSchritt6UpActivity.this, UebersichtActivity.class);
+        Intent intent = new Intent(this, UebersichtActivity.class);
         startActivity(intent);
     }
     /**
@@ -79,15 +79,15 @@ public class W2bSchritt6UpActivity extends AppCompatActivity {
      * switches across to the plain step-6 page.
      */
     protected void startActivityW2bSchritt6StrategieBack(){
-        Intent intent = new Intent(W2bSchritt6UpActivity.this, W2bSchritt5UpActivity.class);
+        Intent intent = new Intent(this, W2bSchritt5UpActivity.class);
         startActivity(intent);
     }
     protected void startActivityW2bSchritt6StrategieDown(){
-        Intent intent = new Intent(W2bSchritt6UpActivity.this, W2bSchritt6Activity.class);
+        Intent intent = new Intent(this, W2bSchritt6Activity.class);
         startActivity(intent);
     }
     protected void startActivityW2bSchritt6StrategieForward(){
-        Intent intent = new Intent(W2bSchritt6UpActivity.this, W2bSchritt7UpActivity.class);
+        Intent intent = new Intent(this, W2bSchritt7UpActivity.class);
         startActivity(intent);
     }
 }

@@ -71,23 +71,23 @@ public class W2bSchritt7Activity extends AppCompatActivity {
      * know which page it came from.
      */
     protected void startActivityW2bSchritt7Startseite() {
-        Intent intent = new Intent(W2bSchritt7Activity.this, Startseite.class);
+        Intent intent = new Intent(this, Startseite.class);
         startActivity(intent);
     }
     protected void startActivityW2bSchritt7Uebersicht() {
-        Intent intent = new Intent(W2bSchritt7Activity.this, UebersichtActivity.class);
+        Intent intent = new Intent(this, UebersichtActivity.class);
         startActivity(intent);
     }
     protected void startActivityW2bSchritt7Back(){
-        Intent intent = new Intent(W2bSchritt7Activity.this, W2bSchritt6Activity.class);
+        Intent intent = new Intent(this, W2bSchritt6Activity.class);
         startActivity(intent);
     }
     protected void startActivityW2bSchritt7Up(){
-        Intent intent = new Intent(W2bSchritt7Activity.this, W2bSchritt7UpActivity.class);
+        Intent intent = new Intent(this, W2bSchritt7UpActivity.class);
         startActivity(intent);
     }
     protected void startActivityW2bSchritt7Forward(){
-        Intent intent = new Intent(W2bSchritt7Activity.this, W2bSchritt8Activity.class);
+        Intent intent = new Intent(this, W2bSchritt8Activity.class);
         startActivity(intent);
     }
 

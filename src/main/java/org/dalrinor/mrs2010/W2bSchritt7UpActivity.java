@@ -67,11 +67,11 @@ public class W2bSchritt7UpActivity extends AppCompatActivity {
         });
     }
     protected void startActivityW2bSchritt7StrategieStartseite() {
-        Intent intent = new Intent(W2bSchritt7UpActivity.this, Startseite.class);
+        Intent intent = new Intent(this, Startseite.class);
         startActivity(intent);
     }
     protected void startActivityW2bSchritt7StrategieUebersicht() {
-        Intent intent = new Intent(W2bSchritt7UpActivity.this, UebersichtActivity.class);
+        Intent intent = new Intent(this, UebersichtActivity.class);
         startActivity(intent);
     }
     /**
@@ -79,15 +79,15 @@ public class W2bSchritt7UpActivity extends AppCompatActivity {
      * without touching the listeners.
      */
     protected void startActivityW2bSchritt7StrategieBack(){
-        Intent intent = new Intent(W2bSchritt7UpActivity.this, W2bSchritt6UpActivity.class);
+        Intent intent = new Intent(this, W2bSchritt6UpActivity.class);
         startActivity(intent);
     }
     protected void startActivityW2bSchritt7StrategieDown(){
-        Intent intent = new Intent(W2bSchritt7UpActivity.this, W2bSchritt7Activity.class);
+        Intent intent = new Intent(this, W2bSchritt7Activity.class);
         startActivity(intent);
     }
     protected void startActivityW2bSchritt7StrategieForward(){
-        Intent intent = new Intent(W2bSchritt7UpActivity.this, W2bSchritt8UpActivity.class);
+        Intent intent = new Intent(this, W2bSchritt8UpActivity.class);
         startActivity(intent);
     }
 }

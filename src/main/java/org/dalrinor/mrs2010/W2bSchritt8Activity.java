@@ -67,15 +67,15 @@ public class W2bSchritt8Activity extends AppCompatActivity {
         });
     }
     protected void startActivityW2bSchritt8Startseite() {
-        Intent intent = new Intent(W2bSchritt8Activity.this, Startseite.class);
+        Intent intent = new Intent(this, Startseite.class);
         startActivity(intent);
     }
     protected void startActivityW2bSchritt8Uebersicht() {
-        Intent intent = new Intent(W2bSchritt8Activity.this, UebersichtActivity.class);
+        Intent intent = new Intent(this, UebersichtActivity.class);
         startActivity(intent);
     }
     protected void startActivityW2bSchritt8Back(){
-        Intent intent = new Intent(W2bSchritt8Activity.this, W2bSchritt7Activity.class);
+        Intent intent = new Intent(this, W2bSchritt7Activity.class);
         startActivity(intent);
     }
     /**
@@ -83,11 +83,11 @@ public class W2bSchritt8Activity extends AppCompatActivity {
      * returns here.
      */
     protected void startActivityW2bSchritt8Up(){
-        Intent intent = new Intent(W2bSchritt8Activity.this, W2bSchritt8UpActivity.class);
+        Intent intent = new Intent(this, W2bSchritt8UpActivity.class);
         startActivity(intent);
     }
     protected void startActivityW2bSchritt8Forward(){
-        Intent intent = new Intent(W2bSchritt8Activity.this, W2bSchritt9Activity.class);
+        Intent intent = new Intent(this, W2bSchritt9Activity.class);
         startActivity(intent);
     }
 }

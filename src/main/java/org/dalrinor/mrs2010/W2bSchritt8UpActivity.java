@@ -67,24 +67,24 @@ public class W2bSchritt8UpActivity extends AppCompatActivity {
         });
     }
     protected void startActivityW2bSchritt8StrategieStartseite() {
-        Intent intent = new Intent(W2bSchritt8UpActivity.this, Startseite.class);
+        Intent intent = new Intent(this, Startseite.class);
         startActivity(intent);
     }
     protected void startActivityW2bSchritt8StrategieUebersicht() {
-        Intent intent = new Intent(W2bSchritt8UpActivity.this, UebersichtActivity.class);
+        Intent intent = new Intent(this, UebersichtActivity.class);
         startActivity(intent);
     }
     protected void startActivityW2bSchritt8StrategieBack(){
-        Intent intent = new Intent(W2bSchritt8UpActivity.this, W2bSchritt7UpActivity.class);
+        Intent intent = new Intent(this, W2bSchritt7UpActivity.class);
         startActivity(intent);
     }
     protected void startActivityW2bSchritt8StrategieDown(){
-        Intent intent = new Intent(W2bSchritt8UpActivity.this, W2bSchritt8Activity.class);
+        Intent intent = new Intent(this, W2bSchritt8Activity.class);
         startActivity(intent);
     }
     protected void startActivityW2bSchritt8StrategieForward(){
         // Forward points at the last strategy page, which offers no further forward link.
-        Intent intent = new Intent(W2bSchritt8UpActivity.this, W2bSchritt9UpActivity.class);
+        Intent intent = new Intent(this, W2bSchritt9UpActivity.class);
         startActivity(intent);
     }
 }

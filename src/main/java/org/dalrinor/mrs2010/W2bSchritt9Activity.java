@@ -58,22 +58,22 @@ public class W2bSchritt9Activity extends AppCompatActivity {
         });
     }
     protected void startActivityW2bSchritt9Startseite() {
-        Intent intent = new Intent(W2bSchritt9Activity.this, Startseite.class);
+        Intent intent = new Intent(this, Startseite.class);
         startActivity(intent);
     }
     protected void startActivityW2bSchritt9Uebersicht() {
-        Intent intent = new Intent(W2bSchritt9Activity.this, UebersichtActivity.class);
+        Intent intent = new Intent(this, UebersichtActivity.class);
         startActivity(intent);
     }
     protected void startActivityW2bSchritt9Back(){
-        Intent intent = new Intent(W2bSchritt9Activity.this, W2bSchritt8Activity.class);
+        Intent intent = new Intent(this, W2bSchritt8Activity.class);
         startActivity(intent);
     }
     /**
      * Up leads to the step 9 strategy page, whose Down button returns here.
      */
     protected void startActivityW2bSchritt9Up(){
-        Intent intent = new Intent(W2bSchritt9Activity.this, W2bSchritt9UpActivity.class);
+        Intent intent = new Intent(this, W2bSchritt9UpActivity.class);
         startActivity(intent);
     }
 }

@@ -57,22 +57,22 @@ public class W2bSchritt9UpActivity extends AppCompatActivity {
         });
     }
     protected void startActivityW2bSchritt9StrategieStartseite() {
-        Intent intent = new Intent(W2bSchritt9UpActivity.this, Startseite.class);
+        Intent intent = new Intent(this, Startseite.class);
         startActivity(intent);
     }
     protected void startActivityW2bSchritt9StrategieUebersicht() {
-        Intent intent = new Intent(W2bSchritt9UpActivity.this, UebersichtActivity.class);
+        Intent intent = new Intent(this, UebersichtActivity.class);
         startActivity(intent);
     }
     protected void startActivityW2bSchritt9StrategieBack(){
-        Intent intent = new Intent(W2bSchritt9UpActivity.this, W2bSchritt8UpActivity.class);
+        Intent intent = new Intent(this, W2bSchritt8UpActivity.class);
         startActivity(intent);
     }
     /**
      * Down crosses to the plain chain at the same step, mirroring Up on W2bSchritt9Activity.
      */
     protected void startActivityW2bSchritt9StrategieDown(){
-        Intent intent = new Intent(W2bSchritt9UpActivity.this, W2bSchritt9Activity.class);
+        Intent intent = new Intent(this, W2bSchritt9Activity.class);
         startActivity(intent);
     }
 }

@@ -38,7 +38,7 @@ public class W3aActivity extends AppCompatActivity
                 startActivityW3aStartseite();
                 // Every button finishes this screen after starting the next one, so at most one
                 // screen of the sequence is ever on the stack.
-                W3aActivity.this.finish();
+                finish();
             }
         });
         buttonW3aUebersicht.setOnClickListener(new View.OnClickListener()
@@ -47,7 +47,7 @@ public class W3aActivity extends AppCompatActivity
             public void onClick(View view)
             {
                 startActivityW3aUebersicht();
-                W3aActivity.this.finish();
+                finish();
             }
         });
         buttonW3aForward.setOnClickListener(new View.OnClickListener()
@@ -56,7 +56,7 @@ public class W3aActivity extends AppCompatActivity
             public void onClick(View view)
             {
                 startActivityW3aForward();
-                W3aActivity.this.finish();
+                finish();
             }
         });
     }

@@ -40,7 +40,7 @@ public class W3aSchritt1Activity extends AppCompatActivity
             @Override
             public void onClick(View view) {
                 startActivityW3aSchritt1Startseite();
-                W3aSchritt1Activity.this.finish();
+                finish();
             }
         });
         buttonW3aSchritt1Uebersicht.setOnClickListener(new View.OnClickListener()
@@ -49,7 +49,7 @@ public class W3aSchritt1Activity extends AppCompatActivity
             public void onClick(View view)
             {
                 startActivityW3aSchritt1Uebersicht();
-                W3aSchritt1Activity.this.finish();
+                finish();
             }
         });
         buttonW3aSchritt1Back.setOnClickListener(new View.OnClickListener()
@@ -60,7 +60,7 @@ public class W3aSchritt1Activity extends AppCompatActivity
                 startActivityW3aSchritt1Back();
                 // Like the other buttons, Back finishes this screen, so no earlier step stays
                 // stacked behind the next one.
-                W3aSchritt1Activity.this.finish();
+                finish();
             }
         });
         buttonW3aSchritt1Forward.setOnClickListener(new View.OnClickListener()
@@ -69,7 +69,7 @@ public class W3aSchritt1Activity extends AppCompatActivity
             public void onClick(View view)
             {
                 startActivityW3aSchritt1Forward();
-                W3aSchritt1Activity.this.finish();
+                finish();
             }
         });
     }

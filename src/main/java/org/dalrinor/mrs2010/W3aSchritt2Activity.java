@@ -34,7 +34,7 @@ public class W3aSchritt2Activity extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 startActivityW3aSchritt2Startseite();
-                W3aSchritt2Activity.this.finish();
+                finish();
             }
         });
         buttonW3aSchritt2Uebersicht.setOnClickListener(new View.OnClickListener()
@@ -43,7 +43,7 @@ public class W3aSchritt2Activity extends AppCompatActivity {
             public void onClick(View view)
             {
                 startActivityW3aSchritt2Uebersicht();
-                W3aSchritt2Activity.this.finish();
+                finish();
             }
         });
         buttonW3aSchritt2Back.setOnClickListener(new View.OnClickListener()
@@ -53,7 +53,7 @@ public class W3aSchritt2Activity extends AppCompatActivity {
             {
                 startActivityW3aSchritt2Back();
                 // Finishing here leaves no step of the sequence on the stack.
-                W3aSchritt2Activity.this.finish();
+                finish();
             }
         });
     }

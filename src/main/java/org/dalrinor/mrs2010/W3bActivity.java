@@ -38,7 +38,7 @@ public class W3bActivity extends AppCompatActivity
                 startActivityW3bStartseite();
                 // Every button finishes this screen after starting the next one, so at most one
                 // screen of the sequence is ever on the stack.
-                W3bActivity.this.finish();
+                finish();
             }
         });
         buttonW3bUebersicht.setOnClickListener(new View.OnClickListener()
@@ -47,7 +47,7 @@ public class W3bActivity extends AppCompatActivity
             public void onClick(View view)
             {
                 startActivityW3bUebersicht();
-                W3bActivity.this.finish();
+                finish();
             }
         });
         buttonW3bForward.setOnClickListener(new View.OnClickListener()
@@ -56,7 +56,7 @@ public class W3bActivity extends AppCompatActivity
             public void onClick(View view)
             {
                 startActivityW3bForward();
-                W3bActivity.this.finish();
+                finish();
             }
         });
     }

@@ -40,7 +40,7 @@ public class W3bSchritt1Activity extends AppCompatActivity
             @Override
             public void onClick(View view) {
                 startActivityW3bSchritt1Startseite();
-                W3bSchritt1Activity.this.finish();
+                finish();
             }
         });
         buttonW3bSchritt1Uebersicht.setOnClickListener(new View.OnClickListener()
@@ -49,7 +49,7 @@ public class W3bSchritt1Activity extends AppCompatActivity
             public void onClick(View view)
             {
                 startActivityW3bSchritt1Uebersicht();
-                W3bSchritt1Activity.this.finish();
+                finish();
             }
         });
         buttonW3bSchritt1Back.setOnClickListener(new View.OnClickListener()
@@ -60,7 +60,7 @@ public class W3bSchritt1Activity extends AppCompatActivity
                 startActivityW3bSchritt1Back();
                 // Like the other buttons, Back finishes this screen, so no earlier step stays
                 // stacked behind the next one.
-                W3bSchritt1Activity.this.finish();
+                finish();
             }
         });
         buttonW3bSchritt1Forward.setOnClickListener(new View.OnClickListener()
@@ -69,7 +69,7 @@ public class W3bSchritt1Activity extends AppCompatActivity
             public void onClick(View view)
             {
                 startActivityW3bSchritt1Forward();
-                W3bSchritt1Activity.this.finish();
+                finish();
             }
         });
     }

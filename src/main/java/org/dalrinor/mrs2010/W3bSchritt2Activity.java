@@ -39,7 +39,7 @@ public class W3bSchritt2Activity extends AppCompatActivity
             @Override
             public void onClick(View view) {
                 startActivityW3bSchritt2Startseite();
-                W3bSchritt2Activity.this.finish();
+                finish();
             }
         });
         buttonW3bSchritt2Uebersicht.setOnClickListener(new View.OnClickListener()
@@ -48,7 +48,7 @@ public class W3bSchritt2Activity extends AppCompatActivity
             public void onClick(View view)
             {
                 startActivityW3bSchritt2Uebersicht();
-                W3bSchritt2Activity.this.finish();
+                finish();
             }
         });
         buttonW3bSchritt2Back.setOnClickListener(new View.OnClickListener()
@@ -58,7 +58,7 @@ public class W3bSchritt2Activity extends AppCompatActivity
             {
                 startActivityW3bSchritt2Back();
                 // Finishing on every button keeps at most one W3b step on the stack at a time.
-                W3bSchritt2Activity.this.finish();
+                finish();
             }
         });
         buttonW3bSchritt2Forward.setOnClickListener(new View.OnClickListener()
@@ -67,7 +67,7 @@ public class W3bSchritt2Activity extends AppCompatActivity
             public void onClick(View view)
             {
                 startActivityW3bSchritt2Forward();
-                W3bSchritt2Activity.this.finish();
+                finish();
             }
         });
     }

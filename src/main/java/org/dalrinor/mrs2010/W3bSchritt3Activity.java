@@ -43,7 +43,7 @@ public class W3bSchritt3Activity extends AppCompatActivity {
             public void onClick(View view)
             {
                 startActivityW3bSchritt3Startseite();
-                W3bSchritt3Activity.this.finish();
+                finish();
             }
         });
         buttonW3bSchritt3Uebersicht.setOnClickListener(new View.OnClickListener()
@@ -52,7 +52,7 @@ public class W3bSchritt3Activity extends AppCompatActivity {
             public void onClick(View view)
             {
                 startActivityW3bSchritt3Uebersicht();
-                W3bSchritt3Activity.this.finish();
+                finish();
             }
         });
         buttonW3bSchritt3Back.setOnClickListener(new View.OnClickListener()
@@ -62,7 +62,7 @@ public class W3bSchritt3Activity extends AppCompatActivity {
             {
                 startActivityW3bSchritt3Back();
                 // Finishing on every button keeps at most one W3b step on the stack at a time.
-                W3bSchritt3Activity.this.finish();
+                finish();
             }
         });
         buttonW3bSchritt3Forward.setOnClickListener(new View.OnClickListener()
@@ -71,7 +71,7 @@ public class W3bSchritt3Activity extends AppCompatActivity {
             public void onClick(View view)
             {
                 startActivityW3bSchritt3Forward();
-                W3bSchritt3Activity.this.finish();
+                finish();
             }
         });
     }

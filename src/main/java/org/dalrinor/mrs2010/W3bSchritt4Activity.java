@@ -39,7 +39,7 @@ public class W3bSchritt4Activity extends AppCompatActivity
             @Override
             public void onClick(View view) {
                 startActivityW3bSchritt4Startseite();
-                W3bSchritt4Activity.this.finish();
+                finish();
             }
         });
         buttonW3bSchritt4Uebersicht.setOnClickListener(new View.OnClickListener()
@@ -48,7 +48,7 @@ public class W3bSchritt4Activity extends AppCompatActivity
             public void onClick(View view)
             {
                 startActivityW3bSchritt4Uebersicht();
-                W3bSchritt4Activity.this.finish();
+                finish();
             }
         });
         buttonW3bSchritt4Back.setOnClickListener(new View.OnClickListener()
@@ -58,7 +58,7 @@ public class W3bSchritt4Activity extends AppCompatActivity
             {
                 startActivityW3bSchritt4Back();
                 // Finishing on every button keeps at most one W3b step on the stack at a time.
-                W3bSchritt4Activity.this.finish();
+                finish();
             }
         });
         buttonW3bSchritt4Forward.setOnClickListener(new View.OnClickListener()
@@ -67,7 +67,7 @@ public class W3bSchritt4Activity extends AppCompatActivity
             public void onClick(View view)
             {
                 startActivityW3bSchritt4Forward();
-                W3bSchritt4Activity.this.finish();
+                finish();
             }
         });
     }

@@ -35,7 +35,7 @@ public class W3bSchritt5Activity extends AppCompatActivity
             @Override
             public void onClick(View view) {
                 startActivityW3bSchritt5Startseite();
-                W3bSchritt5Activity.this.finish();
+                finish();
             }
         });
         buttonW3bSchritt5Uebersicht.setOnClickListener(new View.OnClickListener()
@@ -44,7 +44,7 @@ public class W3bSchritt5Activity extends AppCompatActivity
             public void onClick(View view)
             {
                 startActivityW3bSchritt5Uebersicht();
-                W3bSchritt5Activity.this.finish();
+                finish();
             }
         });
         buttonW3bSchritt5Back.setOnClickListener(new View.OnClickListener()
@@ -54,7 +54,7 @@ public class W3bSchritt5Activity extends AppCompatActivity
             {
                 startActivityW3bSchritt5Back();
                 // Finishing here leaves no step of the sequence on the stack.
-                W3bSchritt5Activity.this.finish();
+                finish();
             }
         });
     }

@@ -37,35 +37,35 @@ public class W4bSchritt3Activity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 startActivityW4bSchritt3Startseite();
-                W4bSchritt3Activity.this.finish();
+                finish();
             }
         });
         buttonW4bSchritt3Uebersicht.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 startActivityW4bSchritt3Uebersicht();
-                W4bSchritt3Activity.this.finish();
+                finish();
             }
         });
         buttonW4bSchritt3Back.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 startActivityW4bSchritt3Back();
-                W4bSchritt3Activity.this.finish();
+                finish();
             }
         });
         buttonW4bSchritt3Up.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 startActivityW4bSchritt3Up();
-                W4bSchritt3Activity.this.finish();
+                finish();
             }
         });
         buttonW4bSchritt3Forward.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 startActivityW4bSchritt3Forward();
-                W4bSchritt3Activity.this.finish();
+                finish();
             }
         });
     }

@@ -37,35 +37,35 @@ public class W4bSchritt3UpActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 startActivityW4bSchritt3StrategieStartseite();
-                W4bSchritt3UpActivity.this.finish();
+                finish();
             }
         });
         buttonW4bSchritt3StrategieUebersicht.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 startActivityW4bSchritt3StrategieUebersicht();
-                W4bSchritt3UpActivity.this.finish();
+                finish();
             }
         });
         buttonW4bSchritt3StrategieBack.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 startActivityW4bSchritt3StrategieBack();
-                W4bSchritt3UpActivity.this.finish();
+                finish();
             }
         });
         buttonW4bSchritt3StrategieDown.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 startActivityW4bSchritt3StrategieDown();
-                W4bSchritt3UpActivity.this.finish();
+                finish();
             }
         });
         buttonW4bSchritt3StrategieForward.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 startActivityW4bSchritt3StrategieForward();
-                W4bSchritt3UpActivity.this.finish();
+                finish();
             }
         });
     }

@@ -38,35 +38,35 @@ public class W4bSchritt4Activity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 startActivityW4bSchritt4Startseite();
-                W4bSchritt4Activity.this.finish();
+                finish();
             }
         });
         buttonW4bSchritt4Uebersicht.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 startActivityW4bSchritt4Uebersicht();
-                W4bSchritt4Activity.this.finish();
+                finish();
             }
         });
         buttonW4bSchritt4Back.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 startActivityW4bSchritt4Back();
-                W4bSchritt4Activity.this.finish();
+                finish();
             }
         });
         buttonW4bSchritt4Up.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 startActivityW4bSchritt4Up();
-                W4bSchritt4Activity.this.finish();
+                finish();
             }
         });
         buttonW4bSchritt4Forward.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 startActivityW4bSchritt4Forward();
-                W4bSchritt4Activity.this.finish();
+                finish();
             }
         });
     }

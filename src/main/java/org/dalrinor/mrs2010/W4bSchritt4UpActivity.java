@@ -38,35 +38,35 @@ public class W4bSchritt4UpActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 startActivityW4bSchritt4StrategieStartseite();
-                W4bSchritt4UpActivity.this.finish();
+                finish();
             }
         });
         buttonW4bSchritt4StrategieUebersicht.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 startActivityW4bSchritt4StrategieUebersicht();
-                W4bSchritt4UpActivity.this.finish();
+                finish();
             }
         });
         buttonW4bSchritt4StrategieBack.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 startActivityW4bSchritt4StrategieBack();
-                W4bSchritt4UpActivity.this.finish();
+                finish();
             }
         });
         buttonW4bSchritt4StrategieDown.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 startActivityW4bSchritt4StrategieDown();
-                W4bSchritt4UpActivity.this.finish();
+                finish();
             }
         });
         buttonW4bSchritt4StrategieForward.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 startActivityW4bSchritt4StrategieForward();
-                W4bSchritt4UpActivity.this.finish();
+                finish();
             }
         });
     }

@@ -38,35 +38,35 @@ public class W4bSchritt5Activity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 startActivityW4bSchritt5Startseite();
-                W4bSchritt5Activity.this.finish();
+                finish();
             }
         });
         buttonW4bSchritt5Uebersicht.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 startActivityW4bSchritt5Uebersicht();
-                W4bSchritt5Activity.this.finish();
+                finish();
             }
         });
         buttonW4bSchritt5Back.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 startActivityW4bSchritt5Back();
-                W4bSchritt5Activity.this.finish();
+                finish();
             }
         });
         buttonW4bSchritt5Up.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 startActivityW4bSchritt5Up();
-                W4bSchritt5Activity.this.finish();
+                finish();
             }
         });
         buttonW4bSchritt5Forward.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 startActivityW4bSchritt5Forward();
-                W4bSchritt5Activity.this.finish();
+                finish();
             }
         });
     }

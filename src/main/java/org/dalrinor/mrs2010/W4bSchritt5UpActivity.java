@@ -37,35 +37,35 @@ public class W4bSchritt5UpActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 startActivityW4bSchritt5StrategieStartseite();
-                W4bSchritt5UpActivity.this.finish();
+                finish();
             }
         });
         buttonW4bSchritt5StrategieUebersicht.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 startActivityW4bSchritt5StrategieUebersicht();
-                W4bSchritt5UpActivity.this.finish();
+                finish();
             }
         });
         buttonW4bSchritt5StrategieBack.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 startActivityW4bSchritt5StrategieBack();
-                W4bSchritt5UpActivity.this.finish();
+                finish();
             }
         });
         buttonW4bSchritt5StrategieDown.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 startActivityW4bSchritt5StrategieDown();
-                W4bSchritt5UpActivity.this.finish();
+                finish();
             }
         });
         buttonW4bSchritt5StrategieForward.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 startActivityW4bSchritt5StrategieForward();
-                W4bSchritt5UpActivity.this.finish();
+                finish();
             }
         });
     }
