@@ -63,11 +63,11 @@ public class W1bSchritt3Activity extends AppCompatActivity {
         });
     }
     protected void startActivityW1bSchritt3Startseite() {
-        final Intent intent = new Intent(this, Startseite.class);
+        Intent intent = new Intent(this, Startseite.class);
         startActivity(intent);
     }
     protected void startActivityW1bSchritt3Uebersicht() {
-        final Intent intent = new Intent(this, UebersichtActivity.class);
+        Intent intent = new Intent(this, UebersichtActivity.class);
         startActivity(intent);
     }
     /**
@@ -75,7 +75,7 @@ public class W1bSchritt3Activity extends AppCompatActivity {
      * neighbours' Forward and Back targets.
      */
     protected void startActivityW1bSchritt3Back() {
-        final Intent intent = new Intent(this, W1bSchritt2Activity.class);
+        Intent intent = new Intent(this, W1bSchritt2Activity.class);
         startActivity(intent);
     }
     /**
@@ -83,11 +83,11 @@ public class W1bSchritt3Activity extends AppCompatActivity {
      * W1bSchritt3UpActivity leads back here.
      */
     protected void startActivityW1bSchritt3Up() {
-        final Intent intent = new Intent(this, W1bSchritt3UpActivity.class);
+        Intent intent = new Intent(this, W1bSchritt3UpActivity.class);
         startActivity(intent);
     }
     protected void startActivityW1bSchritt3Forward() {
-        final Intent intent = new Intent(this, W1bSchritt4Activity.class);
+        Intent intent = new Intent(this, W1bSchritt4Activity.class);
         startActivity(intent);
     }
 }

@@ -62,27 +62,27 @@ public class W1bSchritt3UpActivity extends AppCompatActivity {
         });
     }
     protected void startActivityW1bSchritt3StrategieStartseite() {
-        final Intent intent = new Intent(this, Startseite.class);
+        Intent intent = new Intent(this, Startseite.class);
         startActivity(intent);
     }
     protected void startActivityW1bSchritt3StrategieUebersicht() {
-        final Intent intent = new Intent(this, UebersichtActivity.class);
+        Intent intent = new Intent(this, UebersichtActivity.class);
         startActivity(intent);
     }
     protected void startActivityW1bSchritt3StrategieBack() {
         // Back stays on the Up track, going to W1bSchritt2UpActivity rather than the plain step 2.
-        final Intent intent = new Intent(this, W1bSchritt2UpActivity.class);
+        Intent intent = new Intent(this, W1bSchritt2UpActivity.class);
         startActivity(intent);
     }
     protected void startActivityW1bSchritt3StrategieDown() {
         // Down is the inverse of the Up button in W1bSchritt3Activity, so the two tracks can be
         // switched at the same step.
-        final Intent intent = new Intent(this, W1bSchritt3Activity.class);
+        Intent intent = new Intent(this, W1bSchritt3Activity.class);
         startActivity(intent);
     }
     protected void startActivityW1bSchritt3StrategieForward() {
         // Forward also stays on the Up track and goes to W1bSchritt4UpActivity.
-        final Intent intent = new Intent(this, W1bSchritt4UpActivity.class);
+        Intent intent = new Intent(this, W1bSchritt4UpActivity.class);
         startActivity(intent);
     }
 }

@@ -62,11 +62,11 @@ public class W1bSchritt4Activity extends AppCompatActivity {
         });
     }
     protected void startActivityW1bSchritt4Startseite() {
-        final Intent intent = new Intent(this, Startseite.class);
+        Intent intent = new Intent(this, Startseite.class);
         startActivity(intent);
     }
     protected void startActivityW1bSchritt4Uebersicht() {
-        final Intent intent = new Intent(this, UebersichtActivity.class);
+        Intent intent = new Intent(this, UebersichtActivity.class);
         startActivity(intent);
     }
     /**
@@ -74,18 +74,18 @@ public class W1bSchritt4Activity extends AppCompatActivity {
      * Forward and step 5's Back.
      */
     protected void startActivityW1bSchritt4Back() {
-        final Intent intent = new Intent(this, W1bSchritt3Activity.class);
+        Intent intent = new Intent(this, W1bSchritt3Activity.class);
         startActivity(intent);
     }
     /**
      * Up crosses to W1bSchritt4UpActivity, whose Down button returns here.
      */
     protected void startActivityW1bSchritt4Up() {
-        final Intent intent = new Intent(this, W1bSchritt4UpActivity.class);
+        Intent intent = new Intent(this, W1bSchritt4UpActivity.class);
         startActivity(intent);
     }
     protected void startActivityW1bSchritt4Forward() {
-        final Intent intent = new Intent(this, W1bSchritt5Activity.class);
+        Intent intent = new Intent(this, W1bSchritt5Activity.class);
         startActivity(intent);
     }
 }

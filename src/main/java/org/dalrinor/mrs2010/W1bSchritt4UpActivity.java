@@ -62,27 +62,27 @@ public class W1bSchritt4UpActivity extends AppCompatActivity {
         });
     }
     protected void startActivityW1bSchritt4StrategieStartseite() {
-        final Intent intent = new Intent(this, Startseite.class);
+        Intent intent = new Intent(this, Startseite.class);
         startActivity(intent);
     }
     protected void startActivityW1bSchritt4StrategieUebersicht() {
-        final Intent intent = new Intent(this, UebersichtActivity.class);
+        Intent intent = new Intent(this, UebersichtActivity.class);
         startActivity(intent);
     }
     protected void startActivityW1bSchritt4StrategieBack() {
         // Back remains on the Up track, going to W1bSchritt3UpActivity and not to plain step 3.
-        final Intent intent = new Intent(this, W1bSchritt3UpActivity.class);
+        Intent intent = new Intent(this, W1bSchritt3UpActivity.class);
         startActivity(intent);
     }
     protected void startActivityW1bSchritt4StrategieDown() {
         // Down mirrors the Up button in W1bSchritt4Activity, switching tracks without changing the
         // step number.
-        final Intent intent = new Intent(this, W1bSchritt4Activity.class);
+        Intent intent = new Intent(this, W1bSchritt4Activity.class);
         startActivity(intent);
     }
     protected void startActivityW1bSchritt4StrategieForward() {
         // Forward continues on the Up track to W1bSchritt5UpActivity.
-        final Intent intent = new Intent(this, W1bSchritt5UpActivity.class);
+        Intent intent = new Intent(this, W1bSchritt5UpActivity.class);
         startActivity(intent);
     }
 }

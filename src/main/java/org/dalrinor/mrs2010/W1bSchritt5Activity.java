@@ -62,11 +62,11 @@ public class W1bSchritt5Activity extends AppCompatActivity {
         });
     }
     protected void startActivityW1bSchritt5Startseite() {
-        final Intent intent = new Intent(this, Startseite.class);
+        Intent intent = new Intent(this, Startseite.class);
         startActivity(intent);
     }
     protected void startActivityW1bSchritt5Uebersicht() {
-        final Intent intent = new Intent(this, UebersichtActivity.class);
+        Intent intent = new Intent(this, UebersichtActivity.class);
         startActivity(intent);
     }
     /**
@@ -74,18 +74,18 @@ public class W1bSchritt5Activity extends AppCompatActivity {
      * and step 6's Back.
      */
     protected void startActivityW1bSchritt5Back() {
-        final Intent intent = new Intent(this, W1bSchritt4Activity.class);
+        Intent intent = new Intent(this, W1bSchritt4Activity.class);
         startActivity(intent);
     }
     /**
      * Up changes to W1bSchritt5UpActivity at the same step. Its Down button leads back here.
      */
     protected void startActivityW1bSchritt5Up() {
-        final Intent intent = new Intent(this, W1bSchritt5UpActivity.class);
+        Intent intent = new Intent(this, W1bSchritt5UpActivity.class);
         startActivity(intent);
     }
     protected void startActivityW1bSchritt5Forward() {
-        final Intent intent = new Intent(this, W1bSchritt6Activity.class);
+        Intent intent = new Intent(this, W1bSchritt6Activity.class);
         startActivity(intent);
     }
 }

@@ -62,18 +62,18 @@ public class W1bSchritt5UpActivity extends AppCompatActivity {
         });
     }
     protected void startActivityW1bSchritt5StrategieStartseite() {
-        final Intent intent = new Intent(this, Startseite.class);
+        Intent intent = new Intent(this, Startseite.class);
         startActivity(intent);
     }
     protected void startActivityW1bSchritt5StrategieUebersicht() {
-        final Intent intent = new Intent(this, UebersichtActivity.class);
+        Intent intent = new Intent(this, UebersichtActivity.class);
         startActivity(intent);
     }
     /**
      * Back stays on the Up track and goes to W1bSchritt4UpActivity, not plain step 4.
      */
     protected void startActivityW1bSchritt5StrategieBack() {
-        final Intent intent = new Intent(this, W1bSchritt4UpActivity.class);
+        Intent intent = new Intent(this, W1bSchritt4UpActivity.class);
         startActivity(intent);
     }
     /**
@@ -81,14 +81,14 @@ public class W1bSchritt5UpActivity extends AppCompatActivity {
      * at step 5.
      */
     protected void startActivityW1bSchritt5StrategieDown() {
-        final Intent intent = new Intent(this, W1bSchritt5Activity.class);
+        Intent intent = new Intent(this, W1bSchritt5Activity.class);
         startActivity(intent);
     }
     /**
      * Forward continues on the Up track to W1bSchritt6UpActivity.
      */
     protected void startActivityW1bSchritt5StrategieForward() {
-        final Intent intent = new Intent(this, W1bSchritt6UpActivity.class);
+        Intent intent = new Intent(this, W1bSchritt6UpActivity.class);
         startActivity(intent);
     }
 }
