@@ -23,9 +23,9 @@ public class P1Activity extends AppCompatActivity {
         // setOnClickListener call throw.
         setContentView(R.layout.activityp1);
 
-        buttonP1Startseite = (Button) findViewById(R.id.buttonP1Startseite);
-        buttonP1Uebersicht = (Button) findViewById(R.id.buttonP1Uebersicht);
-        buttonP1Forward = (Button) findViewById(R.id.buttonP1Forward);
+        buttonP1Startseite = findViewById(R.id.buttonP1Startseite);
+        buttonP1Uebersicht = findViewById(R.id.buttonP1Uebersicht);
+        buttonP1Forward = findViewById(R.id.buttonP1Forward);
 
         buttonP1Startseite.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {

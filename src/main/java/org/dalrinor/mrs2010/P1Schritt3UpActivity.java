@@ -23,11 +23,11 @@ public class P1Schritt3UpActivity extends AppCompatActivity {
         // All five button IDs must exist in this layout as Buttons. Otherwise the cast or
         // setOnClickListener throws during onCreate.
         setContentView(R.layout.activityp1schritt3up);
-        buttonP1Schritt3StrategieStartseite = (Button) findViewById(R.id.buttonP1Schritt3StrategieStartseite);
-        buttonP1Schritt3StrategieUebersicht = (Button) findViewById(R.id.buttonP1Schritt3StrategieUebersicht);
-        buttonP1Schritt3StrategieBack = (Button) findViewById(R.id.buttonP1Schritt3StrategieBack);
-        buttonP1Schritt3StrategieDown = (Button) findViewById(R.id.buttonP1Schritt3StrategieDown);
-        buttonP1Schritt3StrategieForward = (Button) findViewById(R.id.buttonP1Schritt3StrategieForward);
+        buttonP1Schritt3StrategieStartseite = findViewById(R.id.buttonP1Schritt3StrategieStartseite);
+        buttonP1Schritt3StrategieUebersicht = findViewById(R.id.buttonP1Schritt3StrategieUebersicht);
+        buttonP1Schritt3StrategieBack = findViewById(R.id.buttonP1Schritt3StrategieBack);
+        buttonP1Schritt3StrategieDown = findViewById(R.id.buttonP1Schritt3StrategieDown);
+        buttonP1Schritt3StrategieForward = findViewById(R.id.buttonP1Schritt3StrategieForward);
 
         buttonP1Schritt3StrategieStartseite.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {

@@ -32,13 +32,13 @@ public class P1Schritt4Activity extends AppCompatActivity {
         setContentView(R.layout.activityp1schritt4);
 
         //Ressourcen mit dem Layout verknüpfen
-        buttonP1Schritt4Startseite = (Button) findViewById(R.id.buttonP1Schritt4Startseite);
+        buttonP1Schritt4Startseite = findViewById(R.id.buttonP1Schritt4Startseite);
         // Every id must name a Button in activityp1schritt4. A different view type fails the cast,
         // and a missing id gives null.
-        buttonP1Schritt4Uebersicht = (Button) findViewById(R.id.buttonP1Schritt4Uebersicht);
-        buttonP1Schritt4Back = (Button) findViewById(R.id.buttonP1Schritt4Back);
-        buttonP1Schritt4Up = (Button) findViewById(R.id.buttonP1Schritt4Up);
-        buttonP1Schritt4Forward = (Button) findViewById(R.id.buttonP1Schritt4Forward);
+        buttonP1Schritt4Uebersicht = findViewById(R.id.buttonP1Schritt4Uebersicht);
+        buttonP1Schritt4Back = findViewById(R.id.buttonP1Schritt4Back);
+        buttonP1Schritt4Up = findViewById(R.id.buttonP1Schritt4Up);
+        buttonP1Schritt4Forward = findViewById(R.id.buttonP1Schritt4Forward);
 
         //Button: Startseite
         buttonP1Schritt4Startseite.setOnClickListener(new View.OnClickListener() {

@@ -32,13 +32,13 @@ public class P1Schritt4UpActivity extends AppCompatActivity {
         setContentView(R.layout.activityp1schritt4up);
 
         //Ressourcen mit dem Layout verknüpfen
-        buttonP1Schritt4StrategieStartseite = (Button) findViewById(R.id.buttonP1Schritt4StrategieStartseite);
+        buttonP1Schritt4StrategieStartseite = findViewById(R.id.buttonP1Schritt4StrategieStartseite);
         // The Strategie fields hold this screen's buttons. Their ids must name Buttons in
         // activityp1schritt4up, or the cast or the listener setup fails.
-        buttonP1Schritt4StrategieUebersicht = (Button) findViewById(R.id.buttonP1Schritt4StrategieUebersicht);
-        buttonP1Schritt4StrategieBack = (Button) findViewById(R.id.buttonP1Schritt4StrategieBack);
-        buttonP1Schritt4StrategieDown = (Button) findViewById(R.id.buttonP1Schritt4StrategieDown);
-        buttonP1Schritt4StrategieForward = (Button) findViewById(R.id.buttonP1Schritt4StrategieForward);
+        buttonP1Schritt4StrategieUebersicht = findViewById(R.id.buttonP1Schritt4StrategieUebersicht);
+        buttonP1Schritt4StrategieBack = findViewById(R.id.buttonP1Schritt4StrategieBack);
+        buttonP1Schritt4StrategieDown = findViewById(R.id.buttonP1Schritt4StrategieDown);
+        buttonP1Schritt4StrategieForward = findViewById(R.id.buttonP1Schritt4StrategieForward);
 
         //Button: Startseite
         buttonP1Schritt4StrategieStartseite.setOnClickListener(new View.OnClickListener() {

@@ -32,13 +32,13 @@ public class P1Schritt5Activity extends AppCompatActivity {
         setContentView(R.layout.activityp1schritt5);
 
         //Ressourcen mit dem Layout verknüpfen
-        buttonP1Schritt5Startseite = (Button) findViewById(R.id.buttonP1Schritt5Startseite);
+        buttonP1Schritt5Startseite = findViewById(R.id.buttonP1Schritt5Startseite);
         // Every id must name a Button in activityp1schritt5. A different view type fails the cast,
         // and a missing id gives null.
-        buttonP1Schritt5Uebersicht = (Button) findViewById(R.id.buttonP1Schritt5Uebersicht);
-        buttonP1Schritt5Back = (Button) findViewById(R.id.buttonP1Schritt5Back);
-        buttonP1Schritt5Up = (Button) findViewById(R.id.buttonP1Schritt5Up);
-        buttonP1Schritt5Forward = (Button) findViewById(R.id.buttonP1Schritt5Forward);
+        buttonP1Schritt5Uebersicht = findViewById(R.id.buttonP1Schritt5Uebersicht);
+        buttonP1Schritt5Back = findViewById(R.id.buttonP1Schritt5Back);
+        buttonP1Schritt5Up = findViewById(R.id.buttonP1Schritt5Up);
+        buttonP1Schritt5Forward = findViewById(R.id.buttonP1Schritt5Forward);
 
         //Button: Startseite
         buttonP1Schritt5Startseite.setOnClickListener(new View.OnClickListener() {

@@ -33,13 +33,13 @@ public class P1Schritt6Activity extends AppCompatActivity {
         setContentView(R.layout.activityp1schritt6);
 
         //Ressourcen mit dem Layout verknüpfen
-        buttonP1Schritt6Startseite = (Button) findViewById(R.id.buttonP1Schritt6Startseite);
+        buttonP1Schritt6Startseite = findViewById(R.id.buttonP1Schritt6Startseite);
         // Every id must name a Button in activityp1schritt6. A different view type fails the cast,
         // and a missing id gives null.
-        buttonP1Schritt6Uebersicht = (Button) findViewById(R.id.buttonP1Schritt6Uebersicht);
-        buttonP1Schritt6Back= (Button) findViewById(R.id.buttonP1Schritt6Back);
-        buttonP1Schritt6Up = (Button) findViewById(R.id.buttonP1Schritt6Up);
-        buttonP1Schritt6Forward = (Button) findViewById(R.id.buttonP1Schritt6Forward);
+        buttonP1Schritt6Uebersicht = findViewById(R.id.buttonP1Schritt6Uebersicht);
+        buttonP1Schritt6Back = findViewById(R.id.buttonP1Schritt6Back);
+        buttonP1Schritt6Up = findViewById(R.id.buttonP1Schritt6Up);
+        buttonP1Schritt6Forward = findViewById(R.id.buttonP1Schritt6Forward);
 
         //Button: Startseite anklicken
         buttonP1Schritt6Startseite.setOnClickListener(new View.OnClickListener() {

@@ -32,13 +32,13 @@ public class P1Schritt6UpActivity extends AppCompatActivity {
         setContentView(R.layout.activityp1schritt6up);
 
         //Ressourcen mit dem Layout verknüpfen
-        buttonP1Schritt6StrategieStartseite = (Button) findViewById(R.id.buttonP1Schritt6StrategieStartseite);
+        buttonP1Schritt6StrategieStartseite = findViewById(R.id.buttonP1Schritt6StrategieStartseite);
         // The Strategie fields hold this screen's buttons. Their ids must name Buttons in
         // activityp1schritt6up, or the cast or the listener setup fails.
-        buttonP1Schritt6StrategieUebersicht = (Button) findViewById(R.id.buttonP1Schritt6StrategieUebersicht);
-        buttonP1Schritt6StrategieBack = (Button) findViewById(R.id.buttonP1Schritt6StrategieBack);
-        buttonP1Schritt6StrategieDown = (Button) findViewById(R.id.buttonP1Schritt6StrategieDown);
-        buttonP1Schritt6StrategieForward = (Button) findViewById(R.id.buttonP1Schritt6StrategieForward);
+        buttonP1Schritt6StrategieUebersicht = findViewById(R.id.buttonP1Schritt6StrategieUebersicht);
+        buttonP1Schritt6StrategieBack = findViewById(R.id.buttonP1Schritt6StrategieBack);
+        buttonP1Schritt6StrategieDown = findViewById(R.id.buttonP1Schritt6StrategieDown);
+        buttonP1Schritt6StrategieForward = findViewById(R.id.buttonP1Schritt6StrategieForward);
 
         //Button: Startseite
         buttonP1Schritt6StrategieStartseite.setOnClickListener(new View.OnClickListener() {

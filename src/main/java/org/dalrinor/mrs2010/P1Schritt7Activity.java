@@ -33,13 +33,13 @@ public class P1Schritt7Activity extends AppCompatActivity{
         setContentView(R.layout.activityp1schritt7);
 
         //Ressourcen mit dem Layout verknüpfen
-        buttonP1Schritt7Startseite = (Button) findViewById(R.id.buttonP1Schritt7Startseite);
+        buttonP1Schritt7Startseite = findViewById(R.id.buttonP1Schritt7Startseite);
         // Every id must name a Button in activityp1schritt7. A different view type fails the cast,
         // and a missing id gives null.
-        buttonP1Schritt7Uebersicht = (Button) findViewById(R.id.buttonP1Schritt7Uebersicht);
-        buttonP1Schritt7Back= (Button) findViewById(R.id.buttonP1Schritt7Back);
-        buttonP1Schritt7Up = (Button) findViewById(R.id.buttonP1Schritt7Up);
-        buttonP1Schritt7Forward = (Button) findViewById(R.id.buttonP1Schritt7Forward);
+        buttonP1Schritt7Uebersicht = findViewById(R.id.buttonP1Schritt7Uebersicht);
+        buttonP1Schritt7Back = findViewById(R.id.buttonP1Schritt7Back);
+        buttonP1Schritt7Up = findViewById(R.id.buttonP1Schritt7Up);
+        buttonP1Schritt7Forward = findViewById(R.id.buttonP1Schritt7Forward);
 
         //Button: Startseite anklicken
         buttonP1Schritt7Startseite.setOnClickListener(new View.OnClickListener() {

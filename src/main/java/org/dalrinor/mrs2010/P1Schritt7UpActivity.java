@@ -29,13 +29,13 @@ public class P1Schritt7UpActivity extends AppCompatActivity {
       // Eigentliche Startfunktion der Prozedur
 
       // Zuweisung
-      buttonP1Schritt7StrategieStartseite = (Button) findViewById(R.id.buttonP1Schritt7StrategieStartseite);
+      buttonP1Schritt7StrategieStartseite = findViewById(R.id.buttonP1Schritt7StrategieStartseite);
       // Each ID must exist in activityp1schritt7up and belong to a Button. A missing ID gives
       // null, and any other widget type fails the cast.
-      buttonP1Schritt7StrategieUebersicht = (Button) findViewById(R.id.buttonP1Schritt7StrategieUebersicht);
-      buttonP1Schritt7StrategieBack = (Button) findViewById(R.id.buttonP1Schritt7StrategieBack);
-      buttonP1Schritt7StrategieDown = (Button) findViewById(R.id.buttonP1Schritt7StrategieDown);
-      buttonP1Schritt7StrategieForward = (Button) findViewById(R.id.buttonP1Schritt7StrategieForward);
+      buttonP1Schritt7StrategieUebersicht = findViewById(R.id.buttonP1Schritt7StrategieUebersicht);
+      buttonP1Schritt7StrategieBack = findViewById(R.id.buttonP1Schritt7StrategieBack);
+      buttonP1Schritt7StrategieDown = findViewById(R.id.buttonP1Schritt7StrategieDown);
+      buttonP1Schritt7StrategieForward = findViewById(R.id.buttonP1Schritt7StrategieForward);
       // Setzen auf ´Lauschen´
       buttonP1Schritt7StrategieStartseite.setOnClickListener(new View.OnClickListener() {
          @Override

@@ -28,13 +28,13 @@ public class P1Schritt8Activity extends AppCompatActivity {
       // Eigentliche Startfunktion der Prozedur
 
       // Zuweisungen
-      buttonP1Schritt8Startseite = (Button) findViewById(R.id.buttonP1Schritt8Startseite);
+      buttonP1Schritt8Startseite = findViewById(R.id.buttonP1Schritt8Startseite);
       // All five IDs must be Buttons in activityp1schritt8. A missing one fails when its listener
       // is set.
-      buttonP1Schritt8Uebersicht = (Button) findViewById(R.id.buttonP1Schritt8Uebersicht);
-      buttonP1Schritt8Back = (Button) findViewById(R.id.buttonP1Schritt8Back);
-      buttonP1Schritt8Up = (Button) findViewById(R.id.buttonP1Schritt8Up);
-      buttonP1Schritt8Forward = (Button) findViewById(R.id.buttonP1Schritt8Forward);
+      buttonP1Schritt8Uebersicht = findViewById(R.id.buttonP1Schritt8Uebersicht);
+      buttonP1Schritt8Back = findViewById(R.id.buttonP1Schritt8Back);
+      buttonP1Schritt8Up = findViewById(R.id.buttonP1Schritt8Up);
+      buttonP1Schritt8Forward = findViewById(R.id.buttonP1Schritt8Forward);
       // Setzen auf ´Lauschen´
       buttonP1Schritt8Startseite.setOnClickListener(new View.OnClickListener() {
          @Override

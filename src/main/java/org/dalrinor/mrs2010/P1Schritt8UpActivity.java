@@ -28,13 +28,13 @@ public class P1Schritt8UpActivity extends AppCompatActivity {
       // Eigentliche Startfunktion dieser Prozedur
 
       // Zuweisungen
-      buttonP1Schritt8StrategieStartseite = (Button) findViewById(R.id.buttonP1Schritt8StrategieStartseite);
+      buttonP1Schritt8StrategieStartseite = findViewById(R.id.buttonP1Schritt8StrategieStartseite);
       // Each ID must exist as a Button in activityp1schritt8up. A missing ID or another widget
       // type fails here or at setOnClickListener.
-      buttonP1Schritt8StrategieUebersicht = (Button) findViewById(R.id.buttonP1Schritt8StrategieUebersicht);
-      buttonP1Schritt8StrategieBack = (Button) findViewById(R.id.buttonP1Schritt8StrategieBack);
-      buttonP1Schritt8StrategieDown = (Button) findViewById(R.id.buttonP1Schritt8StrategieDown);
-      buttonP1Schritt8StrategieForward = (Button) findViewById(R.id.buttonP1Schritt8StrategieForward);
+      buttonP1Schritt8StrategieUebersicht = findViewById(R.id.buttonP1Schritt8StrategieUebersicht);
+      buttonP1Schritt8StrategieBack = findViewById(R.id.buttonP1Schritt8StrategieBack);
+      buttonP1Schritt8StrategieDown = findViewById(R.id.buttonP1Schritt8StrategieDown);
+      buttonP1Schritt8StrategieForward = findViewById(R.id.buttonP1Schritt8StrategieForward);
       // Setzen auf ´Lauschen´
       buttonP1Schritt8StrategieStartseite.setOnClickListener(new View.OnClickListener() {
          @Override

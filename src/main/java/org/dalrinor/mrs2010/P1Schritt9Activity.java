@@ -27,12 +27,12 @@ public class P1Schritt9Activity extends AppCompatActivity {
       // Eigentliche Startfunktion der Prozedur
 
       // Zuweisungen
-      buttonP1Schritt9Startseite = (Button) findViewById(R.id.buttonP1Schritt9Startseite);
+      buttonP1Schritt9Startseite = findViewById(R.id.buttonP1Schritt9Startseite);
       // The four IDs must be Buttons in activityp1schritt9. A missing ID fails when its listener
       // is set.
-      buttonP1Schritt9Uebersicht = (Button) findViewById(R.id.buttonP1Schritt9Uebersicht);
-      buttonP1Schritt9Back = (Button) findViewById(R.id.buttonP1Schritt9Back);
-      buttonP1Schritt9Up = (Button) findViewById(R.id.buttonP1Schritt9Up);
+      buttonP1Schritt9Uebersicht = findViewById(R.id.buttonP1Schritt9Uebersicht);
+      buttonP1Schritt9Back = findViewById(R.id.buttonP1Schritt9Back);
+      buttonP1Schritt9Up = findViewById(R.id.buttonP1Schritt9Up);
       // Setzen auf ´Lauschen´
       buttonP1Schritt9Startseite.setOnClickListener(new View.OnClickListener() {
          @Override

@@ -27,12 +27,12 @@ public class P1Schritt9UpActivity extends AppCompatActivity {
       // Eigentliche Startfunktion der Prozedur
 
       // Zuweisungen
-      buttonP1Schritt9StrategieStartseite = (Button) findViewById(R.id.buttonP1Schritt9StrategieStartseite);
+      buttonP1Schritt9StrategieStartseite = findViewById(R.id.buttonP1Schritt9StrategieStartseite);
       // The four IDs must be Buttons in activityp1schritt9up. A missing ID fails at
       // setOnClickListener.
-      buttonP1Schritt9StrategieUebersicht = (Button) findViewById(R.id.buttonP1Schritt9StrategieUebersicht);
-      buttonP1Schritt9StrategieBack = (Button) findViewById(R.id.buttonP1Schritt9StrategieBack);
-      buttonP1Schritt9StrategieDown = (Button) findViewById(R.id.buttonP1Schritt9StrategieDown);
+      buttonP1Schritt9StrategieUebersicht = findViewById(R.id.buttonP1Schritt9StrategieUebersicht);
+      buttonP1Schritt9StrategieBack = findViewById(R.id.buttonP1Schritt9StrategieBack);
+      buttonP1Schritt9StrategieDown = findViewById(R.id.buttonP1Schritt9StrategieDown);
       // Setzen auf ´Lauschen´
       buttonP1Schritt9StrategieStartseite.setOnClickListener(new View.OnClickListener() {
          @Override

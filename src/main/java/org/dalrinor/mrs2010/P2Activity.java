@@ -26,10 +26,10 @@ public class P2Activity extends AppCompatActivity {
       // Eigentliche Startfunktion der Prozedur
 
       // Zuweisungen
-      buttonP2Startseite = (Button) findViewById(R.id.buttonP2Startseite);
+      buttonP2Startseite = findViewById(R.id.buttonP2Startseite);
       // All three IDs must be Buttons in activityp2. A missing one fails when its listener is set.
-      buttonP2Uebersicht = (Button) findViewById(R.id.buttonP2Uebersicht);
-      buttonP2Forward = (Button) findViewById(R.id.buttonP2Forward);
+      buttonP2Uebersicht = findViewById(R.id.buttonP2Uebersicht);
+      buttonP2Forward = findViewById(R.id.buttonP2Forward);
       // Setzen auf ´Lauschen´
       buttonP2Startseite.setOnClickListener(new View.OnClickListener() {
          @Override

@@ -28,13 +28,13 @@ public class P2Schritt1Activity extends AppCompatActivity {
       // Eigentliche Startfunktion der Prozedur
 
       // Zuweisungen
-      buttonP2Schritt1Startseite = (Button) findViewById(R.id.buttonP2Schritt1Startseite);
+      buttonP2Schritt1Startseite = findViewById(R.id.buttonP2Schritt1Startseite);
       // The five IDs must be Buttons in activityp2schritt1. A missing ID or another widget type
       // fails here or at setOnClickListener.
-      buttonP2Schritt1Uebersicht = (Button) findViewById(R.id.buttonP2Schritt1Uebersicht);
-      buttonP2Schritt1Back = (Button) findViewById(R.id.buttonP2Schritt1Back);
-      buttonP2Schritt1Up = (Button) findViewById(R.id.buttonP2Schritt1Up);
-      buttonP2Schritt1Forward = (Button) findViewById(R.id.buttonP2Schritt1Forward);
+      buttonP2Schritt1Uebersicht = findViewById(R.id.buttonP2Schritt1Uebersicht);
+      buttonP2Schritt1Back = findViewById(R.id.buttonP2Schritt1Back);
+      buttonP2Schritt1Up = findViewById(R.id.buttonP2Schritt1Up);
+      buttonP2Schritt1Forward = findViewById(R.id.buttonP2Schritt1Forward);
       // Setzen auf `Lauschen`
       buttonP2Schritt1Startseite.setOnClickListener(new View.OnClickListener() {
          @Override

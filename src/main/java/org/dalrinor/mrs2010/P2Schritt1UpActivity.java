@@ -26,10 +26,10 @@ public class P2Schritt1UpActivity extends AppCompatActivity {
         // field null, and its setOnClickListener call then throws.
         setContentView(R.layout.activityp2schritt1up);
 
-        buttonP2Schritt1StrategieStartseite = (Button)findViewById(R.id.buttonP2Schritt1StrategieStartseite);
-        buttonP2Schritt1StrategieUebersicht = (Button)findViewById(R.id.buttonP2Schritt1StrategieUebersicht);
-        buttonP2Schritt1StrategieDown = (Button)findViewById(R.id.buttonP2Schritt1StrategieDown);
-        buttonP2Schritt1StrategieForward = (Button)findViewById(R.id.buttonP2Schritt1StrategieForward);
+        buttonP2Schritt1StrategieStartseite = findViewById(R.id.buttonP2Schritt1StrategieStartseite);
+        buttonP2Schritt1StrategieUebersicht = findViewById(R.id.buttonP2Schritt1StrategieUebersicht);
+        buttonP2Schritt1StrategieDown = findViewById(R.id.buttonP2Schritt1StrategieDown);
+        buttonP2Schritt1StrategieForward = findViewById(R.id.buttonP2Schritt1StrategieForward);
 
         buttonP2Schritt1StrategieStartseite.setOnClickListener(new View.OnClickListener() {
             @Override

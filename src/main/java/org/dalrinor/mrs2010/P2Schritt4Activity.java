@@ -26,11 +26,11 @@ public class P2Schritt4Activity extends AppCompatActivity {
         // leaves a null field, and onCreate throws when the listener is set.
         setContentView(R.layout.activityp2schritt4);
 
-        buttonP2Schritt4Startseite = (Button)findViewById(R.id.buttonP2Schritt4Startseite);
-        buttonP2Schritt4Uebersicht = (Button)findViewById(R.id.buttonP2Schritt4Uebersicht);
-        buttonP2Schritt4Back = (Button)findViewById(R.id.buttonP2Schritt4Back);
-        buttonP2Schritt4Up = (Button)findViewById(R.id.buttonP2Schritt4Up);
-        buttonP2Schritt4Forward = (Button)findViewById(R.id.buttonP2Schritt4Forward);
+        buttonP2Schritt4Startseite = findViewById(R.id.buttonP2Schritt4Startseite);
+        buttonP2Schritt4Uebersicht = findViewById(R.id.buttonP2Schritt4Uebersicht);
+        buttonP2Schritt4Back = findViewById(R.id.buttonP2Schritt4Back);
+        buttonP2Schritt4Up = findViewById(R.id.buttonP2Schritt4Up);
+        buttonP2Schritt4Forward = findViewById(R.id.buttonP2Schritt4Forward);
 
 
         buttonP2Schritt4Startseite.setOnClickListener(new View.OnClickListener() {

@@ -26,11 +26,11 @@ public class P2Schritt4UpActivity extends AppCompatActivity {
         // throws while wiring the listeners.
         setContentView(R.layout.activityp2schritt4up);
 
-        buttonP2Schritt4StrategieStartseite = (Button)findViewById(R.id.buttonP2Schritt4StrategieStartseite);
-        buttonP2Schritt4StrategieUebersicht = (Button)findViewById(R.id.buttonP2Schritt4StrategieUebersicht);
-        buttonP2Schritt4StrategieBack = (Button)findViewById(R.id.buttonP2Schritt4StrategieBack);
-        buttonP2Schritt4StrategieDown = (Button)findViewById(R.id.buttonP2Schritt4StrategieDown);
-        buttonP2Schritt4StrategieForward = (Button)findViewById(R.id.buttonP2Schritt4StrategieForward);
+        buttonP2Schritt4StrategieStartseite = findViewById(R.id.buttonP2Schritt4StrategieStartseite);
+        buttonP2Schritt4StrategieUebersicht = findViewById(R.id.buttonP2Schritt4StrategieUebersicht);
+        buttonP2Schritt4StrategieBack = findViewById(R.id.buttonP2Schritt4StrategieBack);
+        buttonP2Schritt4StrategieDown = findViewById(R.id.buttonP2Schritt4StrategieDown);
+        buttonP2Schritt4StrategieForward = findViewById(R.id.buttonP2Schritt4StrategieForward);
 
 
         buttonP2Schritt4StrategieStartseite.setOnClickListener(new View.OnClickListener() {

@@ -24,11 +24,11 @@ public class P2Schritt5Activity extends AppCompatActivity {
         // return null, and the setOnClickListener call then fails while the screen opens.
         setContentView(R.layout.activityp2schritt5);
 
-        buttonP2Schritt5Startseite = (Button) findViewById(R.id.buttonP2Schritt5Startseite);
-        buttonP2Schritt5Uebersicht = (Button) findViewById(R.id.buttonP2Schritt5Uebersicht);
-        buttonP2Schritt5Back = (Button)findViewById(R.id.buttonP2Schritt5Back);
-        buttonP2Schritt5Up = (Button)findViewById(R.id.buttonP2Schritt5Up);
-        buttonP2Schritt5Forward = (Button)findViewById(R.id.buttonP2Schritt5Forward);
+        buttonP2Schritt5Startseite = findViewById(R.id.buttonP2Schritt5Startseite);
+        buttonP2Schritt5Uebersicht = findViewById(R.id.buttonP2Schritt5Uebersicht);
+        buttonP2Schritt5Back = findViewById(R.id.buttonP2Schritt5Back);
+        buttonP2Schritt5Up = findViewById(R.id.buttonP2Schritt5Up);
+        buttonP2Schritt5Forward = findViewById(R.id.buttonP2Schritt5Forward);
 
         buttonP2Schritt5Startseite.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -24,11 +24,11 @@ public class P2Schritt5UpActivity extends AppCompatActivity {
         // the listener setup fails during onCreate.
         setContentView(R.layout.activityp2schritt5up);
 
-        buttonP2Schritt5StrategieStartseite = (Button) findViewById(R.id.buttonP2Schritt5StrategieStartseite);
-        buttonP2Schritt5StrategieUebersicht = (Button) findViewById(R.id.buttonP2Schritt5StrategieUebersicht);
-        buttonP2Schritt5StrategieBack = (Button)findViewById(R.id.buttonP2Schritt5StrategieBack);
-        buttonP2Schritt5StrategieDown = (Button)findViewById(R.id.buttonP2Schritt5StrategieDown);
-        buttonP2Schritt5StrategieForward = (Button)findViewById(R.id.buttonP2Schritt5StrategieForward);
+        buttonP2Schritt5StrategieStartseite = findViewById(R.id.buttonP2Schritt5StrategieStartseite);
+        buttonP2Schritt5StrategieUebersicht = findViewById(R.id.buttonP2Schritt5StrategieUebersicht);
+        buttonP2Schritt5StrategieBack = findViewById(R.id.buttonP2Schritt5StrategieBack);
+        buttonP2Schritt5StrategieDown = findViewById(R.id.buttonP2Schritt5StrategieDown);
+        buttonP2Schritt5StrategieForward = findViewById(R.id.buttonP2Schritt5StrategieForward);
 
         buttonP2Schritt5StrategieStartseite.setOnClickListener(new View.OnClickListener() {
             @Override

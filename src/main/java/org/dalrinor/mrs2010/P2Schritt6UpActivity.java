@@ -24,11 +24,11 @@ public class P2Schritt6UpActivity extends AppCompatActivity {
         // missing id fails the setOnClickListener call.
         setContentView(R.layout.activityp2schritt6up);
 
-        buttonP2Schritt6StrategieStartseite = (Button) findViewById(R.id.buttonP2Schritt6StrategieStartseite);
-        buttonP2Schritt6StrategieUebersicht = (Button) findViewById(R.id.buttonP2Schritt6StrategieUebersicht);
-        buttonP2Schritt6StrategieBack = (Button)findViewById(R.id.buttonP2Schritt6StrategieBack);
-        buttonP2Schritt6StrategieDown = (Button)findViewById(R.id.buttonP2Schritt6StrategieDown);
-        buttonP2Schritt6StrategieForward = (Button)findViewById(R.id.buttonP2Schritt6StrategieForward);
+        buttonP2Schritt6StrategieStartseite = findViewById(R.id.buttonP2Schritt6StrategieStartseite);
+        buttonP2Schritt6StrategieUebersicht = findViewById(R.id.buttonP2Schritt6StrategieUebersicht);
+        buttonP2Schritt6StrategieBack = findViewById(R.id.buttonP2Schritt6StrategieBack);
+        buttonP2Schritt6StrategieDown = findViewById(R.id.buttonP2Schritt6StrategieDown);
+        buttonP2Schritt6StrategieForward = findViewById(R.id.buttonP2Schritt6StrategieForward);
 
         buttonP2Schritt6StrategieStartseite.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -27,11 +27,11 @@ public class P2Schritt8UpActivity extends AppCompatActivity  {
 
         // Every id has to exist in activityp2schritt8up. If one is missing, its field stays null
         // and the setOnClickListener call on it throws.
-        buttonP2Schritt8StrategieStartseite =(Button)findViewById(R.id.buttonP2Schritt8StrategieStartseite);
-        buttonP2Schritt8StrategieUebersicht =(Button)findViewById(R.id.buttonP2Schritt8StrategieUebersicht);
-        buttonP2Schritt8StrategieBack =(Button)findViewById(R.id.buttonP2Schritt8StrategieBack);
-        buttonP2Schritt8StrategieDown =(Button)findViewById(R.id.buttonP2Schritt8StrategieDown);
-        buttonP2Schritt8StrategieForward =(Button)findViewById(R.id.buttonP2Schritt8StrategieForward);
+        buttonP2Schritt8StrategieStartseite = findViewById(R.id.buttonP2Schritt8StrategieStartseite);
+        buttonP2Schritt8StrategieUebersicht = findViewById(R.id.buttonP2Schritt8StrategieUebersicht);
+        buttonP2Schritt8StrategieBack = findViewById(R.id.buttonP2Schritt8StrategieBack);
+        buttonP2Schritt8StrategieDown = findViewById(R.id.buttonP2Schritt8StrategieDown);
+        buttonP2Schritt8StrategieForward = findViewById(R.id.buttonP2Schritt8StrategieForward);
 
 
 

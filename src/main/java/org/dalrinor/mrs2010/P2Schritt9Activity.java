@@ -25,10 +25,10 @@ public class P2Schritt9Activity  extends AppCompatActivity {
 
         // Each id must be present in activityp2schritt9. Otherwise the matching listener
         // registration throws on null.
-        buttonP2Schritt9Startseite =(Button)findViewById(R.id.buttonP2Schritt9Startseite);
-        buttonP2Schritt9Uebersicht =(Button)findViewById(R.id.buttonP2Schritt9Uebersicht);
-        buttonP2Schritt9Back =(Button)findViewById(R.id.buttonP2Schritt9Back);
-        buttonP2Schritt9Up =(Button)findViewById(R.id.buttonP2Schritt9Up);
+        buttonP2Schritt9Startseite = findViewById(R.id.buttonP2Schritt9Startseite);
+        buttonP2Schritt9Uebersicht = findViewById(R.id.buttonP2Schritt9Uebersicht);
+        buttonP2Schritt9Back = findViewById(R.id.buttonP2Schritt9Back);
+        buttonP2Schritt9Up = findViewById(R.id.buttonP2Schritt9Up);
 
 
         buttonP2Schritt9Startseite.setOnClickListener(

@@ -26,10 +26,10 @@ protected void onCreate(Bundle savedInstanceState) {
 
         // All four ids must exist in activityp2schritt9up, or registering the listener on a null
         // field throws.
-        buttonP2Schritt9StrategieStartseite =(Button)findViewById(R.id.buttonP2Schritt9StrategieStartseite);
-        buttonP2Schritt9StrategieUebersicht =(Button)findViewById(R.id.buttonP2Schritt9StrategieUebersicht);
-        buttonP2Schritt9StrategieBack =(Button)findViewById(R.id.buttonP2Schritt9StrategieBack);
-        buttonP2Schritt9StrategieDown =(Button)findViewById(R.id.buttonP2Schritt9StrategieDown);
+        buttonP2Schritt9StrategieStartseite = findViewById(R.id.buttonP2Schritt9StrategieStartseite);
+        buttonP2Schritt9StrategieUebersicht = findViewById(R.id.buttonP2Schritt9StrategieUebersicht);
+        buttonP2Schritt9StrategieBack = findViewById(R.id.buttonP2Schritt9StrategieBack);
+        buttonP2Schritt9StrategieDown = findViewById(R.id.buttonP2Schritt9StrategieDown);
 
 
 

@@ -22,9 +22,9 @@ public class P3Activity extends AppCompatActivity {
         setContentView(R.layout.activityp3);
 
         // The three ids must exist in activityp3, or the listener calls below throw on null.
-        buttonP3Startseite =(Button)findViewById(R.id.buttonP3Startseite);
-        buttonP3Uebersicht =(Button)findViewById(R.id.buttonP3Uebersicht);
-        buttonP3Forward =(Button)findViewById(R.id.buttonP3Forward);
+        buttonP3Startseite = findViewById(R.id.buttonP3Startseite);
+        buttonP3Uebersicht = findViewById(R.id.buttonP3Uebersicht);
+        buttonP3Forward = findViewById(R.id.buttonP3Forward);
 
         buttonP3Startseite.setOnClickListener(
                 new View.OnClickListener() {

@@ -27,11 +27,11 @@ public class P3Schritt2UpActivity extends AppCompatActivity {
 
         // Each id must exist in activityp3schritt2up, or the matching setOnClickListener call
         // throws a NullPointerException.
-        buttonP3Schritt2StrategieStartseite = (Button) findViewById(R.id.buttonP3Schritt2StrategieStartseite);
-        buttonP3Schritt2StrategieUebersicht = (Button) findViewById(R.id.buttonP3Schritt2StrategieUebersicht);
-        buttonP3Schritt2StrategieBack = (Button) findViewById(R.id.buttonP3Schritt2StrategieBack);
-        buttonP3Schritt2StrategieDown = (Button) findViewById(R.id.buttonP3Schritt2StrategieDown);
-        buttonP3Schritt2StrategieForward = (Button) findViewById(R.id.buttonP3Schritt2StrategieForward);
+        buttonP3Schritt2StrategieStartseite = findViewById(R.id.buttonP3Schritt2StrategieStartseite);
+        buttonP3Schritt2StrategieUebersicht = findViewById(R.id.buttonP3Schritt2StrategieUebersicht);
+        buttonP3Schritt2StrategieBack = findViewById(R.id.buttonP3Schritt2StrategieBack);
+        buttonP3Schritt2StrategieDown = findViewById(R.id.buttonP3Schritt2StrategieDown);
+        buttonP3Schritt2StrategieForward = findViewById(R.id.buttonP3Schritt2StrategieForward);
 
         // Every handler starts its target and then finishes this screen. The screen is replaced
         // rather than stacked, so the system back key does not return here.

@@ -27,11 +27,11 @@ public class P3Schritt3Activity extends AppCompatActivity {
 
         // All five ids must be present in activityp3schritt3. A missing one yields null and a
         // crash when its listener is attached.
-        buttonP3Schritt3Startseite = (Button) findViewById(R.id.buttonP3Schritt3Startseite);
-        buttonP3Schritt3Uebersicht = (Button) findViewById(R.id.buttonP3Schritt3Uebersicht);
-        buttonP3Schritt3Back = (Button) findViewById(R.id.buttonP3Schritt3Back);
-        buttonP3Schritt3Up = (Button) findViewById(R.id.buttonP3Schritt3Up);
-        buttonP3Schritt3Forward = (Button) findViewById(R.id.buttonP3Schritt3Forward);
+        buttonP3Schritt3Startseite = findViewById(R.id.buttonP3Schritt3Startseite);
+        buttonP3Schritt3Uebersicht = findViewById(R.id.buttonP3Schritt3Uebersicht);
+        buttonP3Schritt3Back = findViewById(R.id.buttonP3Schritt3Back);
+        buttonP3Schritt3Up = findViewById(R.id.buttonP3Schritt3Up);
+        buttonP3Schritt3Forward = findViewById(R.id.buttonP3Schritt3Forward);
 
         // Starting the target before finish() leaves only the new screen in the task. Repeated
         // clicks through the steps therefore never build up a back stack.

@@ -28,11 +28,11 @@ public class P3Schritt3UpActivity extends AppCompatActivity {
 
         // The ids come from activityp3schritt3up. If one is absent, the lookup returns null and
         // setOnClickListener fails with a NullPointerException.
-        buttonP3Schritt3StrategieStartseite = (Button) findViewById(R.id.buttonP3Schritt3StrategieStartseite);
-        buttonP3Schritt3StrategieUebersicht = (Button) findViewById(R.id.buttonP3Schritt3StrategieUebersicht);
-        buttonP3Schritt3StrategieBack = (Button) findViewById(R.id.buttonP3Schritt3StrategieBack);
-        buttonP3Schritt3StrategieDown = (Button) findViewById(R.id.buttonP3Schritt3StrategieDown);
-        buttonP3Schritt3StrategieForward = (Button) findViewById(R.id.buttonP3Schritt3StrategieForward);
+        buttonP3Schritt3StrategieStartseite = findViewById(R.id.buttonP3Schritt3StrategieStartseite);
+        buttonP3Schritt3StrategieUebersicht = findViewById(R.id.buttonP3Schritt3StrategieUebersicht);
+        buttonP3Schritt3StrategieBack = findViewById(R.id.buttonP3Schritt3StrategieBack);
+        buttonP3Schritt3StrategieDown = findViewById(R.id.buttonP3Schritt3StrategieDown);
+        buttonP3Schritt3StrategieForward = findViewById(R.id.buttonP3Schritt3StrategieForward);
 
         // Each click opens the target and finishes this activity. The user moves between screens
         // instead of stacking them, and back does not reopen this one.

@@ -27,11 +27,11 @@ public class P3Schritt4Activity extends AppCompatActivity {
 
         // Every id must exist in activityp3schritt4. Otherwise findViewById returns null and
         // attaching the listener throws.
-        buttonP3Schritt4Startseite = (Button) findViewById(R.id.buttonP3Schritt4Startseite);
-        buttonP3Schritt4Uebersicht = (Button) findViewById(R.id.buttonP3Schritt4Uebersicht);
-        buttonP3Schritt4Back = (Button) findViewById(R.id.buttonP3Schritt4Back);
-        buttonP3Schritt4Up = (Button) findViewById(R.id.buttonP3Schritt4Up);
-        buttonP3Schritt4Forward = (Button) findViewById(R.id.buttonP3Schritt4Forward);
+        buttonP3Schritt4Startseite = findViewById(R.id.buttonP3Schritt4Startseite);
+        buttonP3Schritt4Uebersicht = findViewById(R.id.buttonP3Schritt4Uebersicht);
+        buttonP3Schritt4Back = findViewById(R.id.buttonP3Schritt4Back);
+        buttonP3Schritt4Up = findViewById(R.id.buttonP3Schritt4Up);
+        buttonP3Schritt4Forward = findViewById(R.id.buttonP3Schritt4Forward);
 
         // Launching first and then finishing replaces this screen. The back stack stays at one
         // screen however far the user navigates.

@@ -26,11 +26,11 @@ public class P3Schritt5Activity extends AppCompatActivity {
 
         // A missing id in activityp3schritt5 makes findViewById return null, and the listener call
         // below then throws.
-        buttonP3Schritt5Startseite = (Button) findViewById(R.id.buttonP3Schritt5Startseite);
-        buttonP3Schritt5Uebersicht = (Button) findViewById(R.id.buttonP3Schritt5Uebersicht);
-        buttonP3Schritt5Back = (Button) findViewById(R.id.buttonP3Schritt5Back);
-        buttonP3Schritt5Up = (Button) findViewById(R.id.buttonP3Schritt5Up);
-        buttonP3Schritt5Forward = (Button) findViewById(R.id.buttonP3Schritt5Forward);
+        buttonP3Schritt5Startseite = findViewById(R.id.buttonP3Schritt5Startseite);
+        buttonP3Schritt5Uebersicht = findViewById(R.id.buttonP3Schritt5Uebersicht);
+        buttonP3Schritt5Back = findViewById(R.id.buttonP3Schritt5Back);
+        buttonP3Schritt5Up = findViewById(R.id.buttonP3Schritt5Up);
+        buttonP3Schritt5Forward = findViewById(R.id.buttonP3Schritt5Forward);
 
         // Starting the target and finishing here means screens are swapped rather than stacked.
         // Back therefore never returns to this step.

@@ -26,11 +26,11 @@ public class P3Schritt5UpActivity extends AppCompatActivity {
         // findViewById returns null and the matching setOnClickListener call throws.
         setContentView(R.layout.activityp3schritt5up);
 
-        buttonP3Schritt5StrategieStartseite = (Button) findViewById(R.id.buttonP3Schritt5StrategieStartseite);
-        buttonP3Schritt5StrategieUebersicht = (Button) findViewById(R.id.buttonP3Schritt5StrategieUebersicht);
-        buttonP3Schritt5StrategieBack = (Button) findViewById(R.id.buttonP3Schritt5StrategieBack);
-        buttonP3Schritt5StrategieDown = (Button) findViewById(R.id.buttonP3Schritt5StrategieDown);
-        buttonP3Schritt5StrategieForward = (Button) findViewById(R.id.buttonP3Schritt5StrategieForward);
+        buttonP3Schritt5StrategieStartseite = findViewById(R.id.buttonP3Schritt5StrategieStartseite);
+        buttonP3Schritt5StrategieUebersicht = findViewById(R.id.buttonP3Schritt5StrategieUebersicht);
+        buttonP3Schritt5StrategieBack = findViewById(R.id.buttonP3Schritt5StrategieBack);
+        buttonP3Schritt5StrategieDown = findViewById(R.id.buttonP3Schritt5StrategieDown);
+        buttonP3Schritt5StrategieForward = findViewById(R.id.buttonP3Schritt5StrategieForward);
 
         // Every handler starts its target before calling finish(). This screen then leaves the
         // back stack, so the system Back key does not return here.

@@ -26,11 +26,11 @@ public class P3Schritt6Activity extends AppCompatActivity {
         // listener call throws a NullPointerException.
         setContentView(R.layout.activityp3schritt6);
 
-        buttonP3Schritt6Startseite = (Button) findViewById(R.id.buttonP3Schritt6Startseite);
-        buttonP3Schritt6Uebersicht = (Button) findViewById(R.id.buttonP3Schritt6Uebersicht);
-        buttonP3Schritt6Back = (Button) findViewById(R.id.buttonP3Schritt6Back);
-        buttonP3Schritt6Up = (Button) findViewById(R.id.buttonP3Schritt6Up);
-        buttonP3Schritt6Forward = (Button) findViewById(R.id.buttonP3Schritt6Forward);
+        buttonP3Schritt6Startseite = findViewById(R.id.buttonP3Schritt6Startseite);
+        buttonP3Schritt6Uebersicht = findViewById(R.id.buttonP3Schritt6Uebersicht);
+        buttonP3Schritt6Back = findViewById(R.id.buttonP3Schritt6Back);
+        buttonP3Schritt6Up = findViewById(R.id.buttonP3Schritt6Up);
+        buttonP3Schritt6Forward = findViewById(R.id.buttonP3Schritt6Forward);
 
         // startActivity runs before finish(), so the target is launched even though this screen
         // ends. Going back uses the Back button, which opens a new step 5 screen rather than

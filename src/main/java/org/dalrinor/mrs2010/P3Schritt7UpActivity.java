@@ -25,10 +25,10 @@ public class P3Schritt7UpActivity extends AppCompatActivity {
         // setup throws on a null button.
         setContentView(R.layout.activityp3schritt7up);
 
-        buttonP3Schritt7StrategieStartseite = (Button) findViewById(R.id.buttonP3Schritt7StrategieStartseite);
-        buttonP3Schritt7StrategieUebersicht = (Button) findViewById(R.id.buttonP3Schritt7StrategieUebersicht);
-        buttonP3Schritt7StrategieBack = (Button) findViewById(R.id.buttonP3Schritt7StrategieBack);
-        buttonP3Schritt7StrategieDown = (Button) findViewById(R.id.buttonP3Schritt7StrategieDown);
+        buttonP3Schritt7StrategieStartseite = findViewById(R.id.buttonP3Schritt7StrategieStartseite);
+        buttonP3Schritt7StrategieUebersicht = findViewById(R.id.buttonP3Schritt7StrategieUebersicht);
+        buttonP3Schritt7StrategieBack = findViewById(R.id.buttonP3Schritt7StrategieBack);
+        buttonP3Schritt7StrategieDown = findViewById(R.id.buttonP3Schritt7StrategieDown);
 
         // Every handler starts its target and then finishes this screen, so leaving always drops
         // it from the back stack.

@@ -24,9 +24,9 @@ public class P4Activity extends AppCompatActivity {
         // below not to throw.
         setContentView(R.layout.activityp4);
 
-        buttonP4Startseite = (Button) findViewById(R.id.buttonP4Startseite);
-        buttonP4Uebersicht = (Button) findViewById(R.id.buttonP4Uebersicht);
-        buttonP4Forward = (Button) findViewById(R.id.buttonP4Forward);
+        buttonP4Startseite = findViewById(R.id.buttonP4Startseite);
+        buttonP4Uebersicht = findViewById(R.id.buttonP4Uebersicht);
+        buttonP4Forward = findViewById(R.id.buttonP4Forward);
 
         buttonP4Startseite.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -24,9 +24,9 @@ public class P4Schritt2Activity extends AppCompatActivity{
         // setup throws on a null button.
         setContentView(R.layout.activityp4schritt2);
 
-        buttonP4Schritt2Startseite = (Button) findViewById(R.id.buttonP4Schritt2Startseite);
-        buttonP4Schritt2Uebersicht = (Button) findViewById(R.id.buttonP4Schritt2Uebersicht);
-        buttonP4Schritt2Back = (Button) findViewById(R.id.buttonP4Schritt2Back);
+        buttonP4Schritt2Startseite = findViewById(R.id.buttonP4Schritt2Startseite);
+        buttonP4Schritt2Uebersicht = findViewById(R.id.buttonP4Schritt2Uebersicht);
+        buttonP4Schritt2Back = findViewById(R.id.buttonP4Schritt2Back);
 
         buttonP4Schritt2Startseite.setOnClickListener(new View.OnClickListener() {
             @Override

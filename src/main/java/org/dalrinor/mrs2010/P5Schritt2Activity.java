@@ -22,9 +22,9 @@ public class P5Schritt2Activity extends AppCompatActivity {
         // Must come before the lookups below. A missing id leaves the field null, and the listener
         // call on it throws.
         setContentView(R.layout.activityp5schritt2);
-        buttonP5Schritt2Startseite = (Button) findViewById(R.id.buttonP5Schritt2Startseite);
-        buttonP5Schritt2Uebersicht = (Button) findViewById(R.id.buttonP5Schritt2Uebersicht);
-        buttonP5Schritt2Back = (Button) findViewById(R.id.buttonP5Schritt2Back);
+        buttonP5Schritt2Startseite = findViewById(R.id.buttonP5Schritt2Startseite);
+        buttonP5Schritt2Uebersicht = findViewById(R.id.buttonP5Schritt2Uebersicht);
+        buttonP5Schritt2Back = findViewById(R.id.buttonP5Schritt2Back);
         buttonP5Schritt2Startseite.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 startActivityP5Schritt2Startseite();

@@ -23,10 +23,10 @@ public class P6Schritt1Activity extends AppCompatActivity {
         // Has to precede the lookups below. An id not present in this layout gives null, and the
         // listener call on it throws.
         setContentView(R.layout.activityp6schritt1);
-        buttonP6Schritt1Startseite = (Button) findViewById(R.id.buttonP6Schritt1Startseite);
-        buttonP6Schritt1Uebersicht = (Button) findViewById(R.id.buttonP6Schritt1Uebersicht);
-        buttonP6Schritt1Back = (Button) findViewById(R.id.buttonP6Schritt1Back);
-        buttonP6Schritt1Forward = (Button) findViewById(R.id.buttonP6Schritt1Forward);
+        buttonP6Schritt1Startseite = findViewById(R.id.buttonP6Schritt1Startseite);
+        buttonP6Schritt1Uebersicht = findViewById(R.id.buttonP6Schritt1Uebersicht);
+        buttonP6Schritt1Back = findViewById(R.id.buttonP6Schritt1Back);
+        buttonP6Schritt1Forward = findViewById(R.id.buttonP6Schritt1Forward);
         buttonP6Schritt1Startseite.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 startActivityP6Schritt1Startseite();

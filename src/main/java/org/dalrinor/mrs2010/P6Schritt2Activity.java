@@ -22,9 +22,9 @@ public class P6Schritt2Activity extends AppCompatActivity {
         // Must run before the lookups below. A missing id makes the field null, and
         // setOnClickListener on it throws.
         setContentView(R.layout.activityp6schritt2);
-        buttonP6Schritt2Startseite = (Button) findViewById(R.id.buttonP6Schritt2Startseite);
-        buttonP6Schritt2Uebersicht = (Button) findViewById(R.id.buttonP6Schritt2Uebersicht);
-        buttonP6Schritt2Back = (Button) findViewById(R.id.buttonP6Schritt2Back);
+        buttonP6Schritt2Startseite = findViewById(R.id.buttonP6Schritt2Startseite);
+        buttonP6Schritt2Uebersicht = findViewById(R.id.buttonP6Schritt2Uebersicht);
+        buttonP6Schritt2Back = findViewById(R.id.buttonP6Schritt2Back);
         buttonP6Schritt2Startseite.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 startActivityP6Schritt2Startseite();

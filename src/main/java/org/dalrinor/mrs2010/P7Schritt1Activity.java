@@ -23,10 +23,10 @@ public class P7Schritt1Activity extends AppCompatActivity {
         // Must precede the lookups below. An id absent from this layout yields null, and
         // setOnClickListener then throws.
         setContentView(R.layout.activityp7schritt1);
-        buttonP7Schritt1Startseite = (Button) findViewById(R.id.buttonP7Schritt1Startseite);
-        buttonP7Schritt1Uebersicht = (Button) findViewById(R.id.buttonP7Schritt1Uebersicht);
-        buttonP7Schritt1Back = (Button) findViewById(R.id.buttonP7Schritt1Back);
-        buttonP7Schritt1Forward = (Button) findViewById(R.id.buttonP7Schritt1Forward);
+        buttonP7Schritt1Startseite = findViewById(R.id.buttonP7Schritt1Startseite);
+        buttonP7Schritt1Uebersicht = findViewById(R.id.buttonP7Schritt1Uebersicht);
+        buttonP7Schritt1Back = findViewById(R.id.buttonP7Schritt1Back);
+        buttonP7Schritt1Forward = findViewById(R.id.buttonP7Schritt1Forward);
         buttonP7Schritt1Startseite.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 startActivityP7Schritt1Startseite();

@@ -23,10 +23,10 @@ public class P7Schritt2Activity extends AppCompatActivity {
         // Must come before the lookups below. An id missing here returns null, and the listener
         // call on it throws.
         setContentView(R.layout.activityp7schritt2);
-        buttonP7Schritt2Startseite = (Button) findViewById(R.id.buttonP7Schritt2Startseite);
-        buttonP7Schritt2Uebersicht = (Button) findViewById(R.id.buttonP7Schritt2Uebersicht);
-        buttonP7Schritt2Back = (Button) findViewById(R.id.buttonP7Schritt2Back);
-        buttonP7Schritt2Forward = (Button) findViewById(R.id.buttonP7Schritt2Forward);
+        buttonP7Schritt2Startseite = findViewById(R.id.buttonP7Schritt2Startseite);
+        buttonP7Schritt2Uebersicht = findViewById(R.id.buttonP7Schritt2Uebersicht);
+        buttonP7Schritt2Back = findViewById(R.id.buttonP7Schritt2Back);
+        buttonP7Schritt2Forward = findViewById(R.id.buttonP7Schritt2Forward);
         buttonP7Schritt2Startseite.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 startActivityP7Schritt2Startseite();

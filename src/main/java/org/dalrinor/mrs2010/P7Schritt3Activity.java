@@ -22,9 +22,9 @@ public class P7Schritt3Activity extends AppCompatActivity {
         // Must run before the lookups below. A missing id leaves the field null, and
         // setOnClickListener on it throws.
         setContentView(R.layout.activityp7schritt3);
-        buttonP7Schritt3Startseite = (Button) findViewById(R.id.buttonP7Schritt3Startseite);
-        buttonP7Schritt3Uebersicht = (Button) findViewById(R.id.buttonP7Schritt3Uebersicht);
-        buttonP7Schritt3Back= (Button) findViewById(R.id.buttonP7Schritt3Back);
+        buttonP7Schritt3Startseite = findViewById(R.id.buttonP7Schritt3Startseite);
+        buttonP7Schritt3Uebersicht = findViewById(R.id.buttonP7Schritt3Uebersicht);
+        buttonP7Schritt3Back = findViewById(R.id.buttonP7Schritt3Back);
         buttonP7Schritt3Startseite.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 startActivityP7Schritt3Startseite();

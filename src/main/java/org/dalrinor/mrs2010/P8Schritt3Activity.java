@@ -22,9 +22,9 @@ public class P8Schritt3Activity extends AppCompatActivity {
         // its setOnClickListener call throws.
         setContentView(R.layout.activityp8schritt3);
 
-        buttonP8Schritt3Startseite = (Button) findViewById(R.id.buttonP8Schritt3Startseite);
-        buttonP8Schritt3Uebersicht = (Button) findViewById(R.id.buttonP8Schritt3Uebersicht);
-        buttonP8Schritt3Back = (Button) findViewById(R.id.buttonP8Schritt3Back);
+        buttonP8Schritt3Startseite = findViewById(R.id.buttonP8Schritt3Startseite);
+        buttonP8Schritt3Uebersicht = findViewById(R.id.buttonP8Schritt3Uebersicht);
+        buttonP8Schritt3Back = findViewById(R.id.buttonP8Schritt3Back);
 
         buttonP8Schritt3Startseite.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -23,11 +23,11 @@ public class W1aSchritt10Activity extends AppCompatActivity {
         // setOnClickListener call throws.
         setContentView(R.layout.activityw1aschritt10);
 
-        buttonW1aSchritt10Startseite = (Button) findViewById(R.id.buttonW1aSchritt10Startseite);
-        buttonW1aSchritt10Uebersicht = (Button) findViewById(R.id.buttonW1aSchritt10Uebersicht);
-        buttonW1aSchritt10Back = (Button) findViewById(R.id.buttonW1aSchritt10Back);
-        buttonW1aSchritt10Up = (Button) findViewById(R.id.buttonW1aSchritt10Up);
-        buttonW1aSchritt10Forward = (Button) findViewById(R.id.buttonW1aSchritt10Forward);
+        buttonW1aSchritt10Startseite = findViewById(R.id.buttonW1aSchritt10Startseite);
+        buttonW1aSchritt10Uebersicht = findViewById(R.id.buttonW1aSchritt10Uebersicht);
+        buttonW1aSchritt10Back = findViewById(R.id.buttonW1aSchritt10Back);
+        buttonW1aSchritt10Up = findViewById(R.id.buttonW1aSchritt10Up);
+        buttonW1aSchritt10Forward = findViewById(R.id.buttonW1aSchritt10Forward);
 
         buttonW1aSchritt10Startseite.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -25,11 +25,11 @@ public class W1aSchritt10UpActivity extends AppCompatActivity {
         // activityw1aschritt10up, or findViewById returns null and the listener setup throws.
         setContentView(R.layout.activityw1aschritt10up);
 
-        buttonW1aSchritt10StrategieStartseite = (Button) findViewById(R.id.buttonW1aSchritt10StrategieStartseite);
-        buttonW1aSchritt10StrategieUebersicht = (Button) findViewById(R.id.buttonW1aSchritt10StrategieUebersicht);
-        buttonW1aSchritt10StrategieBack = (Button) findViewById(R.id.buttonW1aSchritt10StrategieBack);
-        buttonW1aSchritt10StrategieDown = (Button) findViewById(R.id.buttonW1aSchritt10StrategieDown);
-        buttonW1aSchritt10StrategieForward = (Button) findViewById(R.id.buttonW1aSchritt10StrategieForward);
+        buttonW1aSchritt10StrategieStartseite = findViewById(R.id.buttonW1aSchritt10StrategieStartseite);
+        buttonW1aSchritt10StrategieUebersicht = findViewById(R.id.buttonW1aSchritt10StrategieUebersicht);
+        buttonW1aSchritt10StrategieBack = findViewById(R.id.buttonW1aSchritt10StrategieBack);
+        buttonW1aSchritt10StrategieDown = findViewById(R.id.buttonW1aSchritt10StrategieDown);
+        buttonW1aSchritt10StrategieForward = findViewById(R.id.buttonW1aSchritt10StrategieForward);
 
         // Every button starts its target and then calls finish(), so this screen leaves the back
         // stack and the system Back key does not return here.

@@ -24,10 +24,10 @@ public class W1aSchritt11Activity extends AppCompatActivity {
         // return null and setOnClickListener throw.
         setContentView(R.layout.activityw1aschritt11);
 
-        buttonW1aSchritt11Startseite = (Button) findViewById(R.id.buttonW1aSchritt11Startseite);
-        buttonW1aSchritt11Uebersicht = (Button) findViewById(R.id.buttonW1aSchritt11Uebersicht);
-        buttonW1aSchritt11Back = (Button) findViewById(R.id.buttonW1aSchritt11Back);
-        buttonW1aSchritt11Up = (Button) findViewById(R.id.buttonW1aSchritt11Up);
+        buttonW1aSchritt11Startseite = findViewById(R.id.buttonW1aSchritt11Startseite);
+        buttonW1aSchritt11Uebersicht = findViewById(R.id.buttonW1aSchritt11Uebersicht);
+        buttonW1aSchritt11Back = findViewById(R.id.buttonW1aSchritt11Back);
+        buttonW1aSchritt11Up = findViewById(R.id.buttonW1aSchritt11Up);
 
         // Starting the target before finish() keeps one screen visible. After finish() this step
         // is gone from the back stack.

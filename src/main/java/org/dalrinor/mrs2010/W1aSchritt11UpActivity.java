@@ -23,10 +23,10 @@ public class W1aSchritt11UpActivity extends AppCompatActivity {
         // field, and setOnClickListener throws.
         setContentView(R.layout.activityw1aschritt11up);
 
-        buttonW1aSchritt11StrategieStartseite = (Button) findViewById(R.id.buttonW1aSchritt11StrategieStartseite);
-        buttonW1aSchritt11StrategieUebersicht = (Button) findViewById(R.id.buttonW1aSchritt11StrategieUebersicht);
-        buttonW1aSchritt11StrategieBack = (Button) findViewById(R.id.buttonW1aSchritt11StrategieBack);
-        buttonW1aSchritt11StrategieDown = (Button) findViewById(R.id.buttonW1aSchritt11StrategieDown);
+        buttonW1aSchritt11StrategieStartseite = findViewById(R.id.buttonW1aSchritt11StrategieStartseite);
+        buttonW1aSchritt11StrategieUebersicht = findViewById(R.id.buttonW1aSchritt11StrategieUebersicht);
+        buttonW1aSchritt11StrategieBack = findViewById(R.id.buttonW1aSchritt11StrategieBack);
+        buttonW1aSchritt11StrategieDown = findViewById(R.id.buttonW1aSchritt11StrategieDown);
 
         // Each handler starts the next screen and then finishes this one, so navigating never
         // stacks these step screens.

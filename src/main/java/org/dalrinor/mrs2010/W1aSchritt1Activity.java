@@ -24,11 +24,11 @@ public class W1aSchritt1Activity extends AppCompatActivity {
         // and the listener setup throws.
         setContentView(R.layout.activityw1aschritt1);
 
-        buttonW1aSchritt1Startseite = (Button) findViewById(R.id.buttonW1aSchritt1Startseite);
-        buttonW1aSchritt1Uebersicht = (Button) findViewById(R.id.buttonW1aSchritt1Uebersicht);
-        buttonW1aSchritt1Back = (Button) findViewById(R.id.buttonW1aSchritt1Back);
-        buttonW1aSchritt1Up = (Button) findViewById(R.id.buttonW1aSchritt1Up);
-        buttonW1aSchritt1Forward = (Button) findViewById(R.id.buttonW1aSchritt1Forward);
+        buttonW1aSchritt1Startseite = findViewById(R.id.buttonW1aSchritt1Startseite);
+        buttonW1aSchritt1Uebersicht = findViewById(R.id.buttonW1aSchritt1Uebersicht);
+        buttonW1aSchritt1Back = findViewById(R.id.buttonW1aSchritt1Back);
+        buttonW1aSchritt1Up = findViewById(R.id.buttonW1aSchritt1Up);
+        buttonW1aSchritt1Forward = findViewById(R.id.buttonW1aSchritt1Forward);
 
         // startActivity runs before finish(). This screen is then destroyed, so the system Back
         // key from the target does not come back here.

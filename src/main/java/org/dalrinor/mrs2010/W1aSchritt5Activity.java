@@ -25,11 +25,11 @@ public class W1aSchritt5Activity extends AppCompatActivity {
         setContentView(R.layout.activityw1aschritt5);
 
         // Reference layout
-        buttonW1aSchritt5Startseite = (Button) findViewById(R.id.buttonW1aSchritt5Startseite);
-        buttonW1aSchritt5Uebersicht = (Button) findViewById(R.id.buttonW1aSchritt5Uebersicht);
-        buttonW1aSchritt5Back = (Button) findViewById(R.id.buttonW1aSchritt5Back);
-        buttonW1aSchritt5Up = (Button) findViewById(R.id.buttonW1aSchritt5Up);
-        buttonW1aSchritt5Forward = (Button) findViewById(R.id.buttonW1aSchritt5Forward);
+        buttonW1aSchritt5Startseite = findViewById(R.id.buttonW1aSchritt5Startseite);
+        buttonW1aSchritt5Uebersicht = findViewById(R.id.buttonW1aSchritt5Uebersicht);
+        buttonW1aSchritt5Back = findViewById(R.id.buttonW1aSchritt5Back);
+        buttonW1aSchritt5Up = findViewById(R.id.buttonW1aSchritt5Up);
+        buttonW1aSchritt5Forward = findViewById(R.id.buttonW1aSchritt5Forward);
 
         // Add onClickListener
         buttonW1aSchritt5Startseite.setOnClickListener(new View.OnClickListener() {

@@ -23,11 +23,11 @@ public class W1aSchritt6Activity extends AppCompatActivity {
 
         // Each id must exist in activityw1aschritt6 as a Button. A missing id leaves null and the
         // listener setup throws; another view type fails the cast.
-        buttonW1aSchritt6Startseite = (Button) findViewById(R.id.buttonW1aSchritt6Startseite);
-        buttonW1aSchritt6Uebersicht = (Button) findViewById(R.id.buttonW1aSchritt6Uebersicht);
-        buttonW1aSchritt6Back = (Button) findViewById(R.id.buttonW1aSchritt6Back);
-        buttonW1aSchritt6Up = (Button) findViewById(R.id.buttonW1aSchritt6Up);
-        buttonW1aSchritt6Forward = (Button) findViewById(R.id.buttonW1aSchritt6Forward);
+        buttonW1aSchritt6Startseite = findViewById(R.id.buttonW1aSchritt6Startseite);
+        buttonW1aSchritt6Uebersicht = findViewById(R.id.buttonW1aSchritt6Uebersicht);
+        buttonW1aSchritt6Back = findViewById(R.id.buttonW1aSchritt6Back);
+        buttonW1aSchritt6Up = findViewById(R.id.buttonW1aSchritt6Up);
+        buttonW1aSchritt6Forward = findViewById(R.id.buttonW1aSchritt6Forward);
 
         buttonW1aSchritt6Startseite.setOnClickListener(new View.OnClickListener() {
             @Override

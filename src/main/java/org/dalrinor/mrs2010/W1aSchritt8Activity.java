@@ -22,11 +22,11 @@ public class W1aSchritt8Activity extends AppCompatActivity {
 
         // The layout activityw1aschritt8 must hold these five ids as Buttons. A missing id leaves
         // null, and setOnClickListener throws.
-        buttonW1aSchritt8Startseite = (Button) findViewById(R.id.buttonW1aSchritt8Startseite);
-        buttonW1aSchritt8Uebersicht = (Button) findViewById(R.id.buttonW1aSchritt8Uebersicht);
-        buttonW1aSchritt8Back = (Button) findViewById(R.id.buttonW1aSchritt8Back);
-        buttonW1aSchritt8Up = (Button) findViewById(R.id.buttonW1aSchritt8Up);
-        buttonW1aSchritt8Forward = (Button) findViewById(R.id.buttonW1aSchritt8Forward);
+        buttonW1aSchritt8Startseite = findViewById(R.id.buttonW1aSchritt8Startseite);
+        buttonW1aSchritt8Uebersicht = findViewById(R.id.buttonW1aSchritt8Uebersicht);
+        buttonW1aSchritt8Back = findViewById(R.id.buttonW1aSchritt8Back);
+        buttonW1aSchritt8Up = findViewById(R.id.buttonW1aSchritt8Up);
+        buttonW1aSchritt8Forward = findViewById(R.id.buttonW1aSchritt8Forward);
 
         buttonW1aSchritt8Startseite.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -22,11 +22,11 @@ public class W1aSchritt8UpActivity extends AppCompatActivity {
 
         // These ids must be Buttons in activityw1aschritt8up. A missing one yields null, and the
         // listener setup below throws.
-        buttonW1aSchritt8StrategieStartseite = (Button) findViewById(R.id.buttonW1aSchritt8StrategieStartseite);
-        buttonW1aSchritt8StrategieUebersicht = (Button) findViewById(R.id.buttonW1aSchritt8StrategieUebersicht);
-        buttonW1aSchritt8StrategieBack = (Button) findViewById(R.id.buttonW1aSchritt8StrategieBack);
-        buttonW1aSchritt8StrategieDown = (Button) findViewById(R.id.buttonW1aSchritt8StrategieDown);
-        buttonW1aSchritt8StrategieForward = (Button) findViewById(R.id.buttonW1aSchritt8StrategieForward);
+        buttonW1aSchritt8StrategieStartseite = findViewById(R.id.buttonW1aSchritt8StrategieStartseite);
+        buttonW1aSchritt8StrategieUebersicht = findViewById(R.id.buttonW1aSchritt8StrategieUebersicht);
+        buttonW1aSchritt8StrategieBack = findViewById(R.id.buttonW1aSchritt8StrategieBack);
+        buttonW1aSchritt8StrategieDown = findViewById(R.id.buttonW1aSchritt8StrategieDown);
+        buttonW1aSchritt8StrategieForward = findViewById(R.id.buttonW1aSchritt8StrategieForward);
 
         buttonW1aSchritt8StrategieStartseite.setOnClickListener(new View.OnClickListener() {
             @Override

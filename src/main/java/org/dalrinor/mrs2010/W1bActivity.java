@@ -25,9 +25,9 @@ public class W1bActivity extends AppCompatActivity {
         setContentView(R.layout.activityw1b);
 
         // Assign buttons
-        buttonW1bStartseite = (Button) findViewById(R.id.buttonW1bStartseite);
-        buttonW1bUebersicht = (Button) findViewById(R.id.buttonW1bUebersicht);
-        buttonW1bForward = (Button) findViewById(R.id.buttonW1bForward);
+        buttonW1bStartseite = findViewById(R.id.buttonW1bStartseite);
+        buttonW1bUebersicht = findViewById(R.id.buttonW1bUebersicht);
+        buttonW1bForward = findViewById(R.id.buttonW1bForward);
 
         // Add listener for Home-Button
         buttonW1bStartseite.setOnClickListener(new View.OnClickListener() {

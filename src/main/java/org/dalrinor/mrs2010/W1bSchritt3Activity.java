@@ -18,11 +18,11 @@ public class W1bSchritt3Activity extends AppCompatActivity {
         // The layout must define all five button ids below. findViewById returns null for a
         // missing id, and the matching setOnClickListener call would then throw.
         setContentView(R.layout.activityw1bschritt3);
-        buttonW1bSchritt3Startseite = (Button) findViewById(R.id.buttonW1bSchritt3Startseite);
-        buttonW1bSchritt3Uebersicht = (Button) findViewById(R.id.buttonW1bSchritt3Uebersicht);
-        buttonW1bSchritt3Back = (Button) findViewById(R.id.buttonW1bSchritt3Back);
-        buttonW1bSchritt3Up = (Button) findViewById(R.id.buttonW1bSchritt3Up);
-        buttonW1bSchritt3Forward = (Button) findViewById(R.id.buttonW1bSchritt3Forward);
+        buttonW1bSchritt3Startseite = findViewById(R.id.buttonW1bSchritt3Startseite);
+        buttonW1bSchritt3Uebersicht = findViewById(R.id.buttonW1bSchritt3Uebersicht);
+        buttonW1bSchritt3Back = findViewById(R.id.buttonW1bSchritt3Back);
+        buttonW1bSchritt3Up = findViewById(R.id.buttonW1bSchritt3Up);
+        buttonW1bSchritt3Forward = findViewById(R.id.buttonW1bSchritt3Forward);
         buttonW1bSchritt3Startseite.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

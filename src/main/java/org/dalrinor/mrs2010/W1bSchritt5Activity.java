@@ -18,11 +18,11 @@ public class W1bSchritt5Activity extends AppCompatActivity {
         // The layout has to define each button id fetched below. Otherwise findViewById returns
         // null and the listener setup throws.
         setContentView(R.layout.activityw1bschritt5);
-        buttonW1bSchritt5Startseite = (Button) findViewById(R.id.buttonW1bSchritt5Startseite);
-        buttonW1bSchritt5Uebersicht = (Button) findViewById(R.id.buttonW1bSchritt5Uebersicht);
-        buttonW1bSchritt5Back = (Button) findViewById(R.id.buttonW1bSchritt5Back);
-        buttonW1bSchritt5Up = (Button) findViewById(R.id.buttonW1bSchritt5Up);
-        buttonW1bSchritt5Forward = (Button) findViewById(R.id.buttonW1bSchritt5Forward);
+        buttonW1bSchritt5Startseite = findViewById(R.id.buttonW1bSchritt5Startseite);
+        buttonW1bSchritt5Uebersicht = findViewById(R.id.buttonW1bSchritt5Uebersicht);
+        buttonW1bSchritt5Back = findViewById(R.id.buttonW1bSchritt5Back);
+        buttonW1bSchritt5Up = findViewById(R.id.buttonW1bSchritt5Up);
+        buttonW1bSchritt5Forward = findViewById(R.id.buttonW1bSchritt5Forward);
         buttonW1bSchritt5Startseite.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -25,11 +25,11 @@ public class W1bSchritt6Activity extends AppCompatActivity {
 
         // Each id must exist in activityw1bschritt6 as a Button. Otherwise the cast fails here, or
         // setOnClickListener below throws on null.
-        buttonW1bSchritt6Startseite = (Button) findViewById(R.id.buttonW1bSchritt6Startseite);
-        buttonW1bSchritt6Uebersicht = (Button) findViewById(R.id.buttonW1bSchritt6Uebersicht);
-        buttonW1bSchritt6Back = (Button) findViewById(R.id.buttonW1bSchritt6Back);
-        buttonW1bSchritt6Up = (Button) findViewById(R.id.buttonW1bSchritt6Up);
-        buttonW1bSchritt6Forward = (Button) findViewById(R.id.buttonW1bSchritt6Forward);
+        buttonW1bSchritt6Startseite = findViewById(R.id.buttonW1bSchritt6Startseite);
+        buttonW1bSchritt6Uebersicht = findViewById(R.id.buttonW1bSchritt6Uebersicht);
+        buttonW1bSchritt6Back = findViewById(R.id.buttonW1bSchritt6Back);
+        buttonW1bSchritt6Up = findViewById(R.id.buttonW1bSchritt6Up);
+        buttonW1bSchritt6Forward = findViewById(R.id.buttonW1bSchritt6Forward);
 
         // Every handler starts the target first and then calls finish(). This screen leaves the
         // back stack, so the system back button does not return here.

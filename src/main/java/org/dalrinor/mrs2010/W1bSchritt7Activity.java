@@ -24,10 +24,10 @@ public class W1bSchritt7Activity extends AppCompatActivity {
 
         // The layout activityw1bschritt7 must define these four ids as Buttons. A Forward button
         // added to the layout does nothing until a field and listener are added here.
-        buttonW1bSchritt7Startseite = (Button) findViewById(R.id.buttonW1bSchritt7Startseite);
-        buttonW1bSchritt7Uebersicht = (Button) findViewById(R.id.buttonW1bSchritt7Uebersicht);
-        buttonW1bSchritt7Back = (Button) findViewById(R.id.buttonW1bSchritt7Back);
-        buttonW1bSchritt7Up = (Button) findViewById(R.id.buttonW1bSchritt7Up);
+        buttonW1bSchritt7Startseite = findViewById(R.id.buttonW1bSchritt7Startseite);
+        buttonW1bSchritt7Uebersicht = findViewById(R.id.buttonW1bSchritt7Uebersicht);
+        buttonW1bSchritt7Back = findViewById(R.id.buttonW1bSchritt7Back);
+        buttonW1bSchritt7Up = findViewById(R.id.buttonW1bSchritt7Up);
 
         // Starting the target before finish() removes this screen from the back stack, so system
         // back does not come back to step 7.

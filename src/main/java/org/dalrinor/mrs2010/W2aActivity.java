@@ -23,9 +23,9 @@ public class W2aActivity extends AppCompatActivity {
         setContentView(R.layout.activityw2a);
 
         // These three ids must exist as Buttons in activityw2a, or the screen fails on opening.
-        buttonW2aStartseite = (Button) findViewById(R.id.buttonW2aStartseite);
-        buttonW2aUebersicht = (Button) findViewById(R.id.buttonW2aUebersicht);
-        buttonW2aForward = (Button) findViewById(R.id.buttonW2aForward);
+        buttonW2aStartseite = findViewById(R.id.buttonW2aStartseite);
+        buttonW2aUebersicht = findViewById(R.id.buttonW2aUebersicht);
+        buttonW2aForward = findViewById(R.id.buttonW2aForward);
 
         buttonW2aStartseite.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -27,11 +27,11 @@ public class W2aSchritt6Activity extends AppCompatActivity {
         // in this layout, or a null button makes the listener setup throw.
         setContentView(R.layout.activityw2aschritt6);
 
-        buttonW2aSchritt6Startseite = (Button) findViewById(R.id.buttonW2aSchritt6Startseite);
-        buttonW2aSchritt6Uebersicht = (Button) findViewById(R.id.buttonW2aSchritt6Uebersicht);
-        buttonW2aSchritt6Back = (Button) findViewById(R.id.buttonW2aSchritt6Back);
-        buttonW2aSchritt6Up = (Button) findViewById(R.id.buttonW2aSchritt6Up);
-        buttonW2aSchritt6Forward = (Button) findViewById(R.id.buttonW2aSchritt6Forward);
+        buttonW2aSchritt6Startseite = findViewById(R.id.buttonW2aSchritt6Startseite);
+        buttonW2aSchritt6Uebersicht = findViewById(R.id.buttonW2aSchritt6Uebersicht);
+        buttonW2aSchritt6Back = findViewById(R.id.buttonW2aSchritt6Back);
+        buttonW2aSchritt6Up = findViewById(R.id.buttonW2aSchritt6Up);
+        buttonW2aSchritt6Forward = findViewById(R.id.buttonW2aSchritt6Forward);
 
         buttonW2aSchritt6Startseite.setOnClickListener(new View.OnClickListener() {
 

@@ -26,10 +26,10 @@ public class W2aSchritt8Activity extends AppCompatActivity {
         // listener setup throws on a null button.
         setContentView(R.layout.activityw2aschritt8);
 
-        buttonW2aSchritt8Startseite = (Button) findViewById(R.id.buttonW2aSchritt8Startseite);
-        buttonW2aSchritt8Uebersicht = (Button) findViewById(R.id.buttonW2aSchritt8Uebersicht);
-        buttonW2aSchritt8Back = (Button) findViewById(R.id.buttonW2aSchritt8Back);
-        buttonW2aSchritt8Up = (Button) findViewById(R.id.buttonW2aSchritt8Up);
+        buttonW2aSchritt8Startseite = findViewById(R.id.buttonW2aSchritt8Startseite);
+        buttonW2aSchritt8Uebersicht = findViewById(R.id.buttonW2aSchritt8Uebersicht);
+        buttonW2aSchritt8Back = findViewById(R.id.buttonW2aSchritt8Back);
+        buttonW2aSchritt8Up = findViewById(R.id.buttonW2aSchritt8Up);
 
         buttonW2aSchritt8Startseite.setOnClickListener(new View.OnClickListener() {
 

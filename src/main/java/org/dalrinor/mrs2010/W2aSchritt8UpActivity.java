@@ -27,10 +27,10 @@ public class W2aSchritt8UpActivity extends AppCompatActivity {
         // Each id must exist in this layout as a Button. A missing id gives null and a
         // NullPointerException at setOnClickListener; another view type gives a
         // ClassCastException.
-        buttonW2aSchritt8StrategieStartseite= (Button)findViewById(R.id.buttonW2aSchritt8StrategieStartseite);
-        buttonW2aSchritt8StrategieUebersicht= (Button)findViewById(R.id.buttonW2aSchritt8StrategieUebersicht);
-        buttonW2aSchritt8StrategieBack= (Button)findViewById(R.id.buttonW2aSchritt8StrategieBack);
-        buttonW2aSchritt8StrategieDown= (Button)findViewById(R.id.buttonW2aSchritt8StrategieDown);
+        buttonW2aSchritt8StrategieStartseite = findViewById(R.id.buttonW2aSchritt8StrategieStartseite);
+        buttonW2aSchritt8StrategieUebersicht = findViewById(R.id.buttonW2aSchritt8StrategieUebersicht);
+        buttonW2aSchritt8StrategieBack = findViewById(R.id.buttonW2aSchritt8StrategieBack);
+        buttonW2aSchritt8StrategieDown = findViewById(R.id.buttonW2aSchritt8StrategieDown);
 
 
         // Every handler starts its target and then calls finish(), so this screen is dropped from

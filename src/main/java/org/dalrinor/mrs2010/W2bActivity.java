@@ -22,9 +22,9 @@ public class W2bActivity extends AppCompatActivity {
         setContentView(R.layout.activityw2b);
 
         // A missing id or a non-Button view here fails on the first setOnClickListener call below.
-        buttonW2bStartseite= (Button)findViewById(R.id.buttonW2bStartseite);
-        buttonW2bUebersicht= (Button)findViewById(R.id.buttonW2bUebersicht);
-        buttonW2bForward= (Button)findViewById(R.id.buttonW2bForward);
+        buttonW2bStartseite = findViewById(R.id.buttonW2bStartseite);
+        buttonW2bUebersicht = findViewById(R.id.buttonW2bUebersicht);
+        buttonW2bForward = findViewById(R.id.buttonW2bForward);
 
 
         // Finishing after the start replaces this screen instead of keeping it under the target.

@@ -28,11 +28,11 @@ public class W2bSchritt1Activity extends AppCompatActivity {
 
         // All five ids must exist in activityw2bschritt1 as Buttons. Otherwise onCreate fails with
         // a NullPointerException or a ClassCastException.
-        buttonW2bSchritt1Startseite= (Button)findViewById(R.id.buttonW2bSchritt1Startseite);
-        buttonW2bSchritt1Uebersicht= (Button)findViewById(R.id.buttonW2bSchritt1Uebersicht);
-        buttonW2bSchritt1Back= (Button)findViewById(R.id.buttonW2bSchritt1Back);
-        buttonW2bSchritt1Up= (Button)findViewById(R.id.buttonW2bSchritt1Up);
-        buttonW2bSchritt1Forward= (Button)findViewById(R.id.buttonW2bSchritt1Forward);
+        buttonW2bSchritt1Startseite = findViewById(R.id.buttonW2bSchritt1Startseite);
+        buttonW2bSchritt1Uebersicht = findViewById(R.id.buttonW2bSchritt1Uebersicht);
+        buttonW2bSchritt1Back = findViewById(R.id.buttonW2bSchritt1Back);
+        buttonW2bSchritt1Up = findViewById(R.id.buttonW2bSchritt1Up);
+        buttonW2bSchritt1Forward = findViewById(R.id.buttonW2bSchritt1Forward);
 
 
         // Each handler calls finish() after starting the next screen, so this screen is not kept

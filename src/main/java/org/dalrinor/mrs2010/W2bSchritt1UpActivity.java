@@ -24,10 +24,10 @@ public class W2bSchritt1UpActivity extends AppCompatActivity {
 
         // Ids must exist in activityw2bschritt1up as Buttons. Otherwise the matching
         // setOnClickListener call throws.
-        buttonW2bSchritt1StrategieStartseite= (Button)findViewById(R.id.buttonW2bSchritt1StrategieStartseite);
-        buttonW2bSchritt1StrategieUebersicht= (Button)findViewById(R.id.buttonW2bSchritt1StrategieUebersicht);
-        buttonW2bSchritt1StrategieDown= (Button)findViewById(R.id.buttonW2bSchritt1StrategieDown);
-        buttonW2bSchritt1StrategieForward= (Button)findViewById(R.id.buttonW2bSchritt1StrategieForward);
+        buttonW2bSchritt1StrategieStartseite = findViewById(R.id.buttonW2bSchritt1StrategieStartseite);
+        buttonW2bSchritt1StrategieUebersicht = findViewById(R.id.buttonW2bSchritt1StrategieUebersicht);
+        buttonW2bSchritt1StrategieDown = findViewById(R.id.buttonW2bSchritt1StrategieDown);
+        buttonW2bSchritt1StrategieForward = findViewById(R.id.buttonW2bSchritt1StrategieForward);
 
 
         // Starting and then finishing drops this screen from the back stack once any button is

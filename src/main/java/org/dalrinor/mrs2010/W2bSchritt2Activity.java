@@ -26,11 +26,11 @@ public class W2bSchritt2Activity extends AppCompatActivity {
 
         // Each id must be a Button in activityw2bschritt2. A missing one makes its
         // setOnClickListener call throw a NullPointerException.
-        buttonW2bSchritt2Startseite= (Button)findViewById(R.id.buttonW2bSchritt2Startseite);
-        buttonW2bSchritt2Uebersicht= (Button)findViewById(R.id.buttonW2bSchritt2Uebersicht);
-        buttonW2bSchritt2Back= (Button)findViewById(R.id.buttonW2bSchritt2Back);
-        buttonW2bSchritt2Up= (Button)findViewById(R.id.buttonW2bSchritt2Up);
-        buttonW2bSchritt2Forward= (Button)findViewById(R.id.buttonW2bSchritt2Forward);
+        buttonW2bSchritt2Startseite = findViewById(R.id.buttonW2bSchritt2Startseite);
+        buttonW2bSchritt2Uebersicht = findViewById(R.id.buttonW2bSchritt2Uebersicht);
+        buttonW2bSchritt2Back = findViewById(R.id.buttonW2bSchritt2Back);
+        buttonW2bSchritt2Up = findViewById(R.id.buttonW2bSchritt2Up);
+        buttonW2bSchritt2Forward = findViewById(R.id.buttonW2bSchritt2Forward);
 
 
         // Every handler finishes this screen after starting the target, so it never stays on the

@@ -26,11 +26,11 @@ public class W2bSchritt2UpActivity extends AppCompatActivity {
 
         // All five ids must be Buttons in activityw2bschritt2up. A missing id throws a
         // NullPointerException below, and a different view type throws a ClassCastException here.
-        buttonW2bSchritt2StrategieStartseite= (Button)findViewById(R.id.buttonW2bSchritt2StrategieStartseite);
-        buttonW2bSchritt2StrategieUebersicht= (Button)findViewById(R.id.buttonW2bSchritt2StrategieUebersicht);
-        buttonW2bSchritt2StrategieBack= (Button)findViewById(R.id.buttonW2bSchritt2StrategieBack);
-        buttonW2bSchritt2StrategieDown= (Button)findViewById(R.id.buttonW2bSchritt2StrategieDown);
-        buttonW2bSchritt2StrategieForward= (Button)findViewById(R.id.buttonW2bSchritt2StrategieForward);
+        buttonW2bSchritt2StrategieStartseite = findViewById(R.id.buttonW2bSchritt2StrategieStartseite);
+        buttonW2bSchritt2StrategieUebersicht = findViewById(R.id.buttonW2bSchritt2StrategieUebersicht);
+        buttonW2bSchritt2StrategieBack = findViewById(R.id.buttonW2bSchritt2StrategieBack);
+        buttonW2bSchritt2StrategieDown = findViewById(R.id.buttonW2bSchritt2StrategieDown);
+        buttonW2bSchritt2StrategieForward = findViewById(R.id.buttonW2bSchritt2StrategieForward);
 
 
         // Each handler starts the target and then finishes this screen, so the back stack does not

@@ -26,11 +26,11 @@ public class W2bSchritt3Activity extends AppCompatActivity {
 
         // Each id must be a Button in activityw2bschritt3. A missing id fails at
         // setOnClickListener, and a different view type fails at this cast.
-        buttonW2bSchritt3Startseite= (Button)findViewById(R.id.buttonW2bSchritt3Startseite);
-        buttonW2bSchritt3Uebersicht= (Button)findViewById(R.id.buttonW2bSchritt3Uebersicht);
-        buttonW2bSchritt3Back= (Button)findViewById(R.id.buttonW2bSchritt3Back);
-        buttonW2bSchritt3Up= (Button)findViewById(R.id.buttonW2bSchritt3Up);
-        buttonW2bSchritt3Forward= (Button)findViewById(R.id.buttonW2bSchritt3Forward);
+        buttonW2bSchritt3Startseite = findViewById(R.id.buttonW2bSchritt3Startseite);
+        buttonW2bSchritt3Uebersicht = findViewById(R.id.buttonW2bSchritt3Uebersicht);
+        buttonW2bSchritt3Back = findViewById(R.id.buttonW2bSchritt3Back);
+        buttonW2bSchritt3Up = findViewById(R.id.buttonW2bSchritt3Up);
+        buttonW2bSchritt3Forward = findViewById(R.id.buttonW2bSchritt3Forward);
 
 
         // Every handler calls finish() after starting its target, so this screen is removed from

@@ -23,11 +23,11 @@ public class W2bSchritt7Activity extends AppCompatActivity {
         // Has to run before any findViewById. Each id must exist in this layout as a Button, or
         // the cast or the listener call fails at startup.
         setContentView(R.layout.activityw2bschritt7);
-        buttonW2bSchritt7Startseite = (Button) findViewById(R.id.buttonW2bSchritt7Startseite);
-        buttonW2bSchritt7Uebersicht=(Button)findViewById(R.id.buttonW2bSchritt7Uebersicht);
-        buttonW2bSchritt7Back=(Button)findViewById(R.id.buttonW2bSchritt7Back);
-        buttonW2bSchritt7Up=(Button)findViewById(R.id.buttonW2bSchritt7Up);
-        buttonW2bSchritt7Forward=(Button)findViewById(R.id.buttonW2bSchritt7Forward);
+        buttonW2bSchritt7Startseite = findViewById(R.id.buttonW2bSchritt7Startseite);
+        buttonW2bSchritt7Uebersicht = findViewById(R.id.buttonW2bSchritt7Uebersicht);
+        buttonW2bSchritt7Back = findViewById(R.id.buttonW2bSchritt7Back);
+        buttonW2bSchritt7Up = findViewById(R.id.buttonW2bSchritt7Up);
+        buttonW2bSchritt7Forward = findViewById(R.id.buttonW2bSchritt7Forward);
         buttonW2bSchritt7Startseite.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

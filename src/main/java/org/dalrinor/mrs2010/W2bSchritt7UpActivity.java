@@ -23,11 +23,11 @@ public class W2bSchritt7UpActivity extends AppCompatActivity {
         // Must precede the lookups. All five ids, Forward included, have to be Buttons in this
         // layout, or onCreate throws.
         setContentView(R.layout.activityw2bschritt7up);
-        buttonW2bSchritt7StrategieStartseite = (Button) findViewById(R.id.buttonW2bSchritt7StrategieStartseite);
-        buttonW2bSchritt7StrategieUebersicht=(Button)findViewById(R.id.buttonW2bSchritt7StrategieUebersicht);
-        buttonW2bSchritt7StrategieBack=(Button)findViewById(R.id.buttonW2bSchritt7StrategieBack);
-        buttonW2bSchritt7StrategieDown=(Button)findViewById(R.id.buttonW2bSchritt7StrategieDown);
-        buttonW2bSchritt7StrategieForward=(Button)findViewById(R.id.buttonW2bSchritt7StrategieForward);
+        buttonW2bSchritt7StrategieStartseite = findViewById(R.id.buttonW2bSchritt7StrategieStartseite);
+        buttonW2bSchritt7StrategieUebersicht = findViewById(R.id.buttonW2bSchritt7StrategieUebersicht);
+        buttonW2bSchritt7StrategieBack = findViewById(R.id.buttonW2bSchritt7StrategieBack);
+        buttonW2bSchritt7StrategieDown = findViewById(R.id.buttonW2bSchritt7StrategieDown);
+        buttonW2bSchritt7StrategieForward = findViewById(R.id.buttonW2bSchritt7StrategieForward);
         buttonW2bSchritt7StrategieStartseite.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -22,10 +22,10 @@ public class W2bSchritt9Activity extends AppCompatActivity {
         // Set before the lookups. Only these four ids are read, and each must be a Button in the
         // layout.
         setContentView(R.layout.activityw2bschritt9);
-        buttonW2bSchritt9Startseite = (Button) findViewById(R.id.buttonW2bSchritt9Startseite);
-        buttonW2bSchritt9Uebersicht=(Button)findViewById(R.id.buttonW2bSchritt9Uebersicht);
-        buttonW2bSchritt9Back=(Button)findViewById(R.id.buttonW2bSchritt9Back);
-        buttonW2bSchritt9Up=(Button)findViewById(R.id.buttonW2bSchritt9Up);
+        buttonW2bSchritt9Startseite = findViewById(R.id.buttonW2bSchritt9Startseite);
+        buttonW2bSchritt9Uebersicht = findViewById(R.id.buttonW2bSchritt9Uebersicht);
+        buttonW2bSchritt9Back = findViewById(R.id.buttonW2bSchritt9Back);
+        buttonW2bSchritt9Up = findViewById(R.id.buttonW2bSchritt9Up);
         buttonW2bSchritt9Startseite.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -22,10 +22,10 @@ public class W2bSchritt9UpActivity extends AppCompatActivity {
         // Must run before the lookups. The four ids read here must each be a Button in this
         // layout, or onCreate throws.
         setContentView(R.layout.activityw2bschritt9up);
-        buttonW2bSchritt9StrategieStartseite = (Button) findViewById(R.id.buttonW2bSchritt9StrategieStartseite);
-        buttonW2bSchritt9StrategieUebersicht=(Button)findViewById(R.id.buttonW2bSchritt9StrategieUebersicht);
-        buttonW2bSchritt9StrategieBack=(Button)findViewById(R.id.buttonW2bSchritt9StrategieBack);
-        buttonW2bSchritt9StrategieDown=(Button)findViewById(R.id.buttonW2bSchritt9StrategieDown);
+        buttonW2bSchritt9StrategieStartseite = findViewById(R.id.buttonW2bSchritt9StrategieStartseite);
+        buttonW2bSchritt9StrategieUebersicht = findViewById(R.id.buttonW2bSchritt9StrategieUebersicht);
+        buttonW2bSchritt9StrategieBack = findViewById(R.id.buttonW2bSchritt9StrategieBack);
+        buttonW2bSchritt9StrategieDown = findViewById(R.id.buttonW2bSchritt9StrategieDown);
         buttonW2bSchritt9StrategieStartseite.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

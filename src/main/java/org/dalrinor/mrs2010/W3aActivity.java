@@ -27,9 +27,9 @@ public class W3aActivity extends AppCompatActivity
         setContentView(R.layout.activityw3a);
 
         // Get A View
-        buttonW3aStartseite = (Button) findViewById(R.id.buttonW3aStartseite);
-        buttonW3aUebersicht = (Button) findViewById(R.id.buttonW3aUebersicht);
-        buttonW3aForward = (Button) findViewById(R.id.buttonW3aForward);
+        buttonW3aStartseite = findViewById(R.id.buttonW3aStartseite);
+        buttonW3aUebersicht = findViewById(R.id.buttonW3aUebersicht);
+        buttonW3aForward = findViewById(R.id.buttonW3aForward);
 
         // Listen
         buttonW3aStartseite.setOnClickListener(new View.OnClickListener() {

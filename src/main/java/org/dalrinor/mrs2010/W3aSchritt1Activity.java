@@ -28,12 +28,12 @@ public class W3aSchritt1Activity extends AppCompatActivity
         setContentView(R.layout.activityw3aschritt1);
 
         // Get A View
-        buttonW3aSchritt1Startseite = (Button) findViewById(R.id.buttonW3aSchritt1Startseite);
+        buttonW3aSchritt1Startseite = findViewById(R.id.buttonW3aSchritt1Startseite);
         // These ids must all belong to Buttons in activityw3aschritt1, otherwise the cast throws
         // ClassCastException.
-        buttonW3aSchritt1Uebersicht = (Button) findViewById(R.id.buttonW3aSchritt1Uebersicht);
-        buttonW3aSchritt1Back = (Button) findViewById(R.id.buttonW3aSchritt1Back);
-        buttonW3aSchritt1Forward = (Button) findViewById(R.id.buttonW3aSchritt1Forward);
+        buttonW3aSchritt1Uebersicht = findViewById(R.id.buttonW3aSchritt1Uebersicht);
+        buttonW3aSchritt1Back = findViewById(R.id.buttonW3aSchritt1Back);
+        buttonW3aSchritt1Forward = findViewById(R.id.buttonW3aSchritt1Forward);
 
         // Listen
         buttonW3aSchritt1Startseite.setOnClickListener(new View.OnClickListener() {

@@ -25,9 +25,9 @@ public class W3aSchritt2Activity extends AppCompatActivity {
         setContentView(R.layout.activityw3aschritt2);
 
         // Get A View
-        buttonW3aSchritt2Startseite = (Button) findViewById(R.id.buttonW3aSchritt2Startseite);
-        buttonW3aSchritt2Uebersicht = (Button) findViewById(R.id.buttonW3aSchritt2Uebersicht);
-        buttonW3aSchritt2Back = (Button) findViewById(R.id.buttonW3aSchritt2Back);
+        buttonW3aSchritt2Startseite = findViewById(R.id.buttonW3aSchritt2Startseite);
+        buttonW3aSchritt2Uebersicht = findViewById(R.id.buttonW3aSchritt2Uebersicht);
+        buttonW3aSchritt2Back = findViewById(R.id.buttonW3aSchritt2Back);
 
         // Listen
         buttonW3aSchritt2Startseite.setOnClickListener(new View.OnClickListener() {

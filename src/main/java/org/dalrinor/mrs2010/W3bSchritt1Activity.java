@@ -28,12 +28,12 @@ public class W3bSchritt1Activity extends AppCompatActivity
         setContentView(R.layout.activityw3bschritt1);
 
         // Get A View
-        buttonW3bSchritt1Startseite = (Button) findViewById(R.id.buttonW3bSchritt1Startseite);
+        buttonW3bSchritt1Startseite = findViewById(R.id.buttonW3bSchritt1Startseite);
         // These ids must all belong to Buttons in activityw3bschritt1, otherwise the cast throws
         // ClassCastException.
-        buttonW3bSchritt1Uebersicht = (Button) findViewById(R.id.buttonW3bSchritt1Uebersicht);
-        buttonW3bSchritt1Back = (Button) findViewById(R.id.buttonW3bSchritt1Back);
-        buttonW3bSchritt1Forward = (Button) findViewById(R.id.buttonW3bSchritt1Forward);
+        buttonW3bSchritt1Uebersicht = findViewById(R.id.buttonW3bSchritt1Uebersicht);
+        buttonW3bSchritt1Back = findViewById(R.id.buttonW3bSchritt1Back);
+        buttonW3bSchritt1Forward = findViewById(R.id.buttonW3bSchritt1Forward);
 
         // Listen
         buttonW3bSchritt1Startseite.setOnClickListener(new View.OnClickListener() {

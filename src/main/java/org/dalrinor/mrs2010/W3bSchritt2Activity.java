@@ -27,12 +27,12 @@ public class W3bSchritt2Activity extends AppCompatActivity
         setContentView(R.layout.activityw3bschritt2);
 
         // Get A View
-        buttonW3bSchritt2Startseite = (Button) findViewById(R.id.buttonW3bSchritt2Startseite);
+        buttonW3bSchritt2Startseite = findViewById(R.id.buttonW3bSchritt2Startseite);
         // Each id must belong to a Button in activityw3bschritt2, or the cast throws
         // ClassCastException.
-        buttonW3bSchritt2Uebersicht = (Button) findViewById(R.id.buttonW3bSchritt2Uebersicht);
-        buttonW3bSchritt2Back = (Button) findViewById(R.id.buttonW3bSchritt2Back);
-        buttonW3bSchritt2Forward = (Button) findViewById(R.id.buttonW3bSchritt2Forward);
+        buttonW3bSchritt2Uebersicht = findViewById(R.id.buttonW3bSchritt2Uebersicht);
+        buttonW3bSchritt2Back = findViewById(R.id.buttonW3bSchritt2Back);
+        buttonW3bSchritt2Forward = findViewById(R.id.buttonW3bSchritt2Forward);
 
         // Listen
         buttonW3bSchritt2Startseite.setOnClickListener(new View.OnClickListener() {

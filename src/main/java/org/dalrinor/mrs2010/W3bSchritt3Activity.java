@@ -29,12 +29,12 @@ public class W3bSchritt3Activity extends AppCompatActivity {
         setContentView(R.layout.activityw3bschritt3);
 
         // Get A View
-        buttonW3bSchritt3Startseite = (Button) findViewById(R.id.buttonW3bSchritt3Startseite);
+        buttonW3bSchritt3Startseite = findViewById(R.id.buttonW3bSchritt3Startseite);
         // Each id must belong to a Button in activityw3bschritt3, or the cast throws
         // ClassCastException.
-        buttonW3bSchritt3Uebersicht = (Button) findViewById(R.id.buttonW3bSchritt3Uebersicht);
-        buttonW3bSchritt3Back = (Button) findViewById(R.id.buttonW3bSchritt3Back);
-        buttonW3bSchritt3Forward = (Button) findViewById(R.id.buttonW3bSchritt3Forward);
+        buttonW3bSchritt3Uebersicht = findViewById(R.id.buttonW3bSchritt3Uebersicht);
+        buttonW3bSchritt3Back = findViewById(R.id.buttonW3bSchritt3Back);
+        buttonW3bSchritt3Forward = findViewById(R.id.buttonW3bSchritt3Forward);
 
         // Listen
         buttonW3bSchritt3Startseite.setOnClickListener(new View.OnClickListener()

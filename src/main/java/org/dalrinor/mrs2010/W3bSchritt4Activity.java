@@ -27,12 +27,12 @@ public class W3bSchritt4Activity extends AppCompatActivity
         setContentView(R.layout.activityw3bschritt4);
 
         // Get A View
-        buttonW3bSchritt4Startseite = (Button) findViewById(R.id.buttonW3bSchritt4Startseite);
+        buttonW3bSchritt4Startseite = findViewById(R.id.buttonW3bSchritt4Startseite);
         // Each id must belong to a Button in activityw3bschritt4, or the cast throws
         // ClassCastException.
-        buttonW3bSchritt4Uebersicht = (Button) findViewById(R.id.buttonW3bSchritt4Uebersicht);
-        buttonW3bSchritt4Back = (Button) findViewById(R.id.buttonW3bSchritt4Back);
-        buttonW3bSchritt4Forward = (Button) findViewById(R.id.buttonW3bSchritt4Forward);
+        buttonW3bSchritt4Uebersicht = findViewById(R.id.buttonW3bSchritt4Uebersicht);
+        buttonW3bSchritt4Back = findViewById(R.id.buttonW3bSchritt4Back);
+        buttonW3bSchritt4Forward = findViewById(R.id.buttonW3bSchritt4Forward);
 
         // Listen
         buttonW3bSchritt4Startseite.setOnClickListener(new View.OnClickListener() {

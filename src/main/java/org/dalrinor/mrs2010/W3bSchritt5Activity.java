@@ -26,9 +26,9 @@ public class W3bSchritt5Activity extends AppCompatActivity
         setContentView(R.layout.activityw3bschritt5);
 
         // Get A View
-        buttonW3bSchritt5Startseite = (Button) findViewById(R.id.buttonW3bSchritt5Startseite);
-        buttonW3bSchritt5Uebersicht = (Button) findViewById(R.id.buttonW3bSchritt5Uebersicht);
-        buttonW3bSchritt5Back = (Button) findViewById(R.id.buttonW3bSchritt5Back);
+        buttonW3bSchritt5Startseite = findViewById(R.id.buttonW3bSchritt5Startseite);
+        buttonW3bSchritt5Uebersicht = findViewById(R.id.buttonW3bSchritt5Uebersicht);
+        buttonW3bSchritt5Back = findViewById(R.id.buttonW3bSchritt5Back);
 
         // Listen
         buttonW3bSchritt5Startseite.setOnClickListener(new View.OnClickListener() {

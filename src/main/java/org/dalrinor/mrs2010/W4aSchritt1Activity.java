@@ -21,10 +21,10 @@ public class W4aSchritt1Activity extends AppCompatActivity {
 
         // Ids must exist in activityw4aschritt1 and refer to Buttons, or the cast fails or a null
         // button makes onCreate throw.
-        buttonW4aSchritt1Startseite = (Button) findViewById(R.id.buttonW4aSchritt1Startseite);
-        buttonW4aSchritt1Uebersicht = (Button) findViewById(R.id.buttonW4aSchritt1Uebersicht);
-        buttonW4aSchritt1Back = (Button) findViewById(R.id.buttonW4aSchritt1Back);
-        buttonW4aSchritt1Forward = (Button) findViewById(R.id.buttonW4aSchritt1Forward);
+        buttonW4aSchritt1Startseite = findViewById(R.id.buttonW4aSchritt1Startseite);
+        buttonW4aSchritt1Uebersicht = findViewById(R.id.buttonW4aSchritt1Uebersicht);
+        buttonW4aSchritt1Back = findViewById(R.id.buttonW4aSchritt1Back);
+        buttonW4aSchritt1Forward = findViewById(R.id.buttonW4aSchritt1Forward);
 
         // set button event handling
         buttonW4aSchritt1Startseite.setOnClickListener(new View.OnClickListener() {

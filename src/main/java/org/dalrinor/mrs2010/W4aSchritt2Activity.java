@@ -21,11 +21,11 @@ public class W4aSchritt2Activity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activityw4aschritt2);
 
-        buttonW4aSchritt2Startseite = (Button) findViewById(R.id.buttonW4aSchritt2Startseite);
-        buttonW4aSchritt2Uebersicht = (Button) findViewById(R.id.buttonW4aSchritt2Uebersicht);
+        buttonW4aSchritt2Startseite = findViewById(R.id.buttonW4aSchritt2Startseite);
+        buttonW4aSchritt2Uebersicht = findViewById(R.id.buttonW4aSchritt2Uebersicht);
         // Each id must be a Button in activityw4aschritt2; a missing one leaves the field null and
         // the listener call below throws.
-        buttonW4aSchritt2Back = (Button) findViewById(R.id.buttonW4aSchritt2Back);
+        buttonW4aSchritt2Back = findViewById(R.id.buttonW4aSchritt2Back);
 
         // set button event handling
         buttonW4aSchritt2Startseite.setOnClickListener(new View.OnClickListener() {

@@ -20,9 +20,9 @@ public class W4bActivity extends AppCompatActivity {
         // next setOnClickListener throws.
         setContentView(R.layout.activityw4b);
 
-        buttonW4bStartseite = (Button) findViewById(R.id.buttonW4bStartseite);
-        buttonW4bUebersicht = (Button) findViewById(R.id.buttonW4bUebersicht);
-        buttonW4bForward = (Button) findViewById(R.id.buttonW4bForward);
+        buttonW4bStartseite = findViewById(R.id.buttonW4bStartseite);
+        buttonW4bUebersicht = findViewById(R.id.buttonW4bUebersicht);
+        buttonW4bForward = findViewById(R.id.buttonW4bForward);
 
         // set button event handling
         buttonW4bStartseite.setOnClickListener(new View.OnClickListener() {

@@ -24,13 +24,13 @@ public class W4bSchritt1Activity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activityw4bschritt1);
 
-        buttonW4bSchritt1Startseite = (Button) findViewById(R.id.buttonW4bSchritt1Startseite);
-        buttonW4bSchritt1Uebersicht = (Button) findViewById(R.id.buttonW4bSchritt1Uebersicht);
-        buttonW4bSchritt1Back = (Button) findViewById(R.id.buttonW4bSchritt1Back);
-        buttonW4bSchritt1Up = (Button) findViewById(R.id.buttonW4bSchritt1Up);
+        buttonW4bSchritt1Startseite = findViewById(R.id.buttonW4bSchritt1Startseite);
+        buttonW4bSchritt1Uebersicht = findViewById(R.id.buttonW4bSchritt1Uebersicht);
+        buttonW4bSchritt1Back = findViewById(R.id.buttonW4bSchritt1Back);
+        buttonW4bSchritt1Up = findViewById(R.id.buttonW4bSchritt1Up);
         // All five ids must be Buttons in activityw4bschritt1; one missing id makes onCreate throw
         // at the listener setup.
-        buttonW4bSchritt1Forward = (Button) findViewById(R.id.buttonW4bSchritt1Forward);
+        buttonW4bSchritt1Forward = findViewById(R.id.buttonW4bSchritt1Forward);
 
         // set button event handling
         buttonW4bSchritt1Startseite.setOnClickListener(new View.OnClickListener() {

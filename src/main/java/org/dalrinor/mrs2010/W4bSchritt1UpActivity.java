@@ -27,10 +27,10 @@ public class W4bSchritt1UpActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activityw4bschritt1up);
 
-        buttonW4bSchritt1StrategieStartseite = (Button) findViewById(R.id.buttonW4bSchritt1StrategieStartseite);
-        buttonW4bSchritt1StrategieUebersicht = (Button) findViewById(R.id.buttonW4bSchritt1StrategieUebersicht);
-        buttonW4bSchritt1StrategieDown = (Button) findViewById(R.id.buttonW4bSchritt1StrategieDown);
-        buttonW4bSchritt1StrategieForward = (Button) findViewById(R.id.buttonW4bSchritt1StrategieForward);
+        buttonW4bSchritt1StrategieStartseite = findViewById(R.id.buttonW4bSchritt1StrategieStartseite);
+        buttonW4bSchritt1StrategieUebersicht = findViewById(R.id.buttonW4bSchritt1StrategieUebersicht);
+        buttonW4bSchritt1StrategieDown = findViewById(R.id.buttonW4bSchritt1StrategieDown);
+        buttonW4bSchritt1StrategieForward = findViewById(R.id.buttonW4bSchritt1StrategieForward);
 
 
         // set button event handling

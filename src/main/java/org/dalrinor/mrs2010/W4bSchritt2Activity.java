@@ -24,13 +24,13 @@ public class W4bSchritt2Activity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activityw4bschritt2);
 
-        buttonW4bSchritt2Startseite = (Button) findViewById(R.id.buttonW4bSchritt2Startseite);
-        buttonW4bSchritt2Uebersicht = (Button) findViewById(R.id.buttonW4bSchritt2Uebersicht);
-        buttonW4bSchritt2Back = (Button) findViewById(R.id.buttonW4bSchritt2Back);
-        buttonW4bSchritt2Up = (Button) findViewById(R.id.buttonW4bSchritt2Up);
+        buttonW4bSchritt2Startseite = findViewById(R.id.buttonW4bSchritt2Startseite);
+        buttonW4bSchritt2Uebersicht = findViewById(R.id.buttonW4bSchritt2Uebersicht);
+        buttonW4bSchritt2Back = findViewById(R.id.buttonW4bSchritt2Back);
+        buttonW4bSchritt2Up = findViewById(R.id.buttonW4bSchritt2Up);
         // Each id must be a Button in activityw4bschritt2; a null result makes the matching
         // setOnClickListener throw.
-        buttonW4bSchritt2Forward = (Button) findViewById(R.id.buttonW4bSchritt2Forward);
+        buttonW4bSchritt2Forward = findViewById(R.id.buttonW4bSchritt2Forward);
 
 
         // set button event handling

@@ -24,13 +24,13 @@ public class W4bSchritt2UpActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activityw4bschritt2up);
 
-        buttonW4bSchritt2StrategieStartseite = (Button) findViewById(R.id.buttonW4bSchritt2StrategieStartseite);
-        buttonW4bSchritt2StrategieUebersicht = (Button) findViewById(R.id.buttonW4bSchritt2StrategieUebersicht);
-        buttonW4bSchritt2StrategieBack = (Button) findViewById(R.id.buttonW4bSchritt2StrategieBack);
-        buttonW4bSchritt2StrategieDown = (Button) findViewById(R.id.buttonW4bSchritt2StrategieDown);
+        buttonW4bSchritt2StrategieStartseite = findViewById(R.id.buttonW4bSchritt2StrategieStartseite);
+        buttonW4bSchritt2StrategieUebersicht = findViewById(R.id.buttonW4bSchritt2StrategieUebersicht);
+        buttonW4bSchritt2StrategieBack = findViewById(R.id.buttonW4bSchritt2StrategieBack);
+        buttonW4bSchritt2StrategieDown = findViewById(R.id.buttonW4bSchritt2StrategieDown);
         // Ids use the Strategie spelling and must exist as Buttons in activityw4bschritt2up, or
         // onCreate throws when the listeners are set.
-        buttonW4bSchritt2StrategieForward = (Button) findViewById(R.id.buttonW4bSchritt2StrategieForward);
+        buttonW4bSchritt2StrategieForward = findViewById(R.id.buttonW4bSchritt2StrategieForward);
 
         // set button event handling
         buttonW4bSchritt2StrategieStartseite.setOnClickListener(new View.OnClickListener() {

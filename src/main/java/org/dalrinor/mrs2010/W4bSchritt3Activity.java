@@ -25,11 +25,11 @@ public class W4bSchritt3Activity extends AppCompatActivity {
         // this layout, or findViewById returns null and the setOnClickListener call throws.
         setContentView(R.layout.activityw4bschritt3);
 
-        buttonW4bSchritt3Startseite = (Button) findViewById(R.id.buttonW4bSchritt3Startseite);
-        buttonW4bSchritt3Uebersicht = (Button) findViewById(R.id.buttonW4bSchritt3Uebersicht);
-        buttonW4bSchritt3Back = (Button) findViewById(R.id.buttonW4bSchritt3Back);
-        buttonW4bSchritt3Up = (Button) findViewById(R.id.buttonW4bSchritt3Up);
-        buttonW4bSchritt3Forward = (Button) findViewById(R.id.buttonW4bSchritt3Forward);
+        buttonW4bSchritt3Startseite = findViewById(R.id.buttonW4bSchritt3Startseite);
+        buttonW4bSchritt3Uebersicht = findViewById(R.id.buttonW4bSchritt3Uebersicht);
+        buttonW4bSchritt3Back = findViewById(R.id.buttonW4bSchritt3Back);
+        buttonW4bSchritt3Up = findViewById(R.id.buttonW4bSchritt3Up);
+        buttonW4bSchritt3Forward = findViewById(R.id.buttonW4bSchritt3Forward);
 
         // Each handler starts its target screen and then finishes this one. This screen is
         // therefore not left beneath the next one, and the system Back key does not return to it.

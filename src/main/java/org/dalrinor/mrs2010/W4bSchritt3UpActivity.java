@@ -25,11 +25,11 @@ public class W4bSchritt3UpActivity extends AppCompatActivity {
         // activityw4bschritt3up, or findViewById returns null and the listener setup throws.
         setContentView(R.layout.activityw4bschritt3up);
 
-        buttonW4bSchritt3StrategieStartseite = (Button) findViewById(R.id.buttonW4bSchritt3StrategieStartseite);
-        buttonW4bSchritt3StrategieUebersicht = (Button) findViewById(R.id.buttonW4bSchritt3StrategieUebersicht);
-        buttonW4bSchritt3StrategieBack = (Button) findViewById(R.id.buttonW4bSchritt3StrategieBack);
-        buttonW4bSchritt3StrategieDown = (Button) findViewById(R.id.buttonW4bSchritt3StrategieDown);
-        buttonW4bSchritt3StrategieForward = (Button) findViewById(R.id.buttonW4bSchritt3StrategieForward);
+        buttonW4bSchritt3StrategieStartseite = findViewById(R.id.buttonW4bSchritt3StrategieStartseite);
+        buttonW4bSchritt3StrategieUebersicht = findViewById(R.id.buttonW4bSchritt3StrategieUebersicht);
+        buttonW4bSchritt3StrategieBack = findViewById(R.id.buttonW4bSchritt3StrategieBack);
+        buttonW4bSchritt3StrategieDown = findViewById(R.id.buttonW4bSchritt3StrategieDown);
+        buttonW4bSchritt3StrategieForward = findViewById(R.id.buttonW4bSchritt3StrategieForward);
 
         // Every handler starts its target first and then finishes this screen. No chain of step
         // screens builds up on the back stack, and the system Back key will not return here.

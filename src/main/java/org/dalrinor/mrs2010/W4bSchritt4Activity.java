@@ -26,11 +26,11 @@ public class W4bSchritt4Activity extends AppCompatActivity {
         // throws.
         setContentView(R.layout.activityw4bschritt4);
 
-        buttonW4bSchritt4Startseite = (Button) findViewById(R.id.buttonW4bSchritt4Startseite);
-        buttonW4bSchritt4Uebersicht = (Button) findViewById(R.id.buttonW4bSchritt4Uebersicht);
-        buttonW4bSchritt4Back = (Button) findViewById(R.id.buttonW4bSchritt4Back);
-        buttonW4bSchritt4Up = (Button) findViewById(R.id.buttonW4bSchritt4Up);
-        buttonW4bSchritt4Forward = (Button) findViewById(R.id.buttonW4bSchritt4Forward);
+        buttonW4bSchritt4Startseite = findViewById(R.id.buttonW4bSchritt4Startseite);
+        buttonW4bSchritt4Uebersicht = findViewById(R.id.buttonW4bSchritt4Uebersicht);
+        buttonW4bSchritt4Back = findViewById(R.id.buttonW4bSchritt4Back);
+        buttonW4bSchritt4Up = findViewById(R.id.buttonW4bSchritt4Up);
+        buttonW4bSchritt4Forward = findViewById(R.id.buttonW4bSchritt4Forward);
 
         // Each click starts its target and then finishes this screen. Only the new screen remains,
         // so the system Back key does not reach this one again.

@@ -26,11 +26,11 @@ public class W4bSchritt5Activity extends AppCompatActivity {
         // throws.
         setContentView(R.layout.activityw4bschritt5);
 
-        buttonW4bSchritt5Startseite = (Button) findViewById(R.id.buttonW4bSchritt5Startseite);
-        buttonW4bSchritt5Uebersicht = (Button) findViewById(R.id.buttonW4bSchritt5Uebersicht);
-        buttonW4bSchritt5Back = (Button) findViewById(R.id.buttonW4bSchritt5Back);
-        buttonW4bSchritt5Up = (Button) findViewById(R.id.buttonW4bSchritt5Up);
-        buttonW4bSchritt5Forward = (Button) findViewById(R.id.buttonW4bSchritt5Forward);
+        buttonW4bSchritt5Startseite = findViewById(R.id.buttonW4bSchritt5Startseite);
+        buttonW4bSchritt5Uebersicht = findViewById(R.id.buttonW4bSchritt5Uebersicht);
+        buttonW4bSchritt5Back = findViewById(R.id.buttonW4bSchritt5Back);
+        buttonW4bSchritt5Up = findViewById(R.id.buttonW4bSchritt5Up);
+        buttonW4bSchritt5Forward = findViewById(R.id.buttonW4bSchritt5Forward);
 
         // Each handler starts its target and then finishes this screen. This screen is therefore
         // not kept beneath the next, and the system Back key does not return to it.

@@ -25,11 +25,11 @@ public class W4bSchritt5UpActivity extends AppCompatActivity {
         // activityw4bschritt5up, or findViewById returns null and the listener setup throws.
         setContentView(R.layout.activityw4bschritt5up);
 
-        buttonW4bSchritt5StrategieStartseite = (Button) findViewById(R.id.buttonW4bSchritt5StrategieStartseite);
-        buttonW4bSchritt5StrategieUebersicht = (Button) findViewById(R.id.buttonW4bSchritt5StrategieUebersicht);
-        buttonW4bSchritt5StrategieBack = (Button) findViewById(R.id.buttonW4bSchritt5StrategieBack);
-        buttonW4bSchritt5StrategieDown = (Button) findViewById(R.id.buttonW4bSchritt5StrategieDown);
-        buttonW4bSchritt5StrategieForward = (Button) findViewById(R.id.buttonW4bSchritt5StrategieForward);
+        buttonW4bSchritt5StrategieStartseite = findViewById(R.id.buttonW4bSchritt5StrategieStartseite);
+        buttonW4bSchritt5StrategieUebersicht = findViewById(R.id.buttonW4bSchritt5StrategieUebersicht);
+        buttonW4bSchritt5StrategieBack = findViewById(R.id.buttonW4bSchritt5StrategieBack);
+        buttonW4bSchritt5StrategieDown = findViewById(R.id.buttonW4bSchritt5StrategieDown);
+        buttonW4bSchritt5StrategieForward = findViewById(R.id.buttonW4bSchritt5StrategieForward);
 
         // Every handler starts its target first and then finishes this screen. Only the target
         // remains, and the system Back key will not come back here.

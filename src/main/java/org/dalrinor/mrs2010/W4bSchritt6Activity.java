@@ -25,11 +25,11 @@ public class W4bSchritt6Activity extends AppCompatActivity {
         // The layout must define all five button ids below. A missing id leaves its field null,
         // and the setOnClickListener call then throws.
         setContentView (R.layout.activityw4bschritt6);
-        buttonW4bSchritt6Startseite = (Button) findViewById (R.id.buttonW4bSchritt6Startseite);
-        buttonW4bSchritt6Uebersicht = (Button) findViewById (R.id.buttonW4bSchritt6Uebersicht);
-        buttonW4bSchritt6Back = (Button) findViewById (R.id.buttonW4bSchritt6Back);
-        buttonW4bSchritt6Up = (Button) findViewById (R.id.buttonW4bSchritt6Up);
-        buttonW4bSchritt6Forward = (Button) findViewById (R.id.buttonW4bSchritt6Forward);
+        buttonW4bSchritt6Startseite = findViewById (R.id.buttonW4bSchritt6Startseite);
+        buttonW4bSchritt6Uebersicht = findViewById (R.id.buttonW4bSchritt6Uebersicht);
+        buttonW4bSchritt6Back = findViewById (R.id.buttonW4bSchritt6Back);
+        buttonW4bSchritt6Up = findViewById (R.id.buttonW4bSchritt6Up);
+        buttonW4bSchritt6Forward = findViewById (R.id.buttonW4bSchritt6Forward);
 
         buttonW4bSchritt6Startseite.setOnClickListener (new View.OnClickListener () {
             public void onClick (View v) {

@@ -25,11 +25,11 @@ public class W4bSchritt6UpActivity extends AppCompatActivity {
         // All five button ids must exist in this layout. findViewById returns null for a missing
         // one, and its setOnClickListener call would throw.
         setContentView (R.layout.activityw4bschritt6up);
-        buttonW4bSchritt6StrategieStartseite = (Button) findViewById (R.id.buttonW4bSchritt6StrategieStartseite);
-        buttonW4bSchritt6StrategieUebersicht = (Button) findViewById (R.id.buttonW4bSchritt6StrategieUebersicht);
-        buttonW4bSchritt6StrategieBack = (Button) findViewById (R.id.buttonW4bSchritt6StrategieBack);
-        buttonW4bSchritt6StrategieDown = (Button) findViewById (R.id.buttonW4bSchritt6StrategieDown);
-        buttonW4bSchritt6StrategieForward = (Button) findViewById (R.id.buttonW4bSchritt6StrategieForward);
+        buttonW4bSchritt6StrategieStartseite = findViewById (R.id.buttonW4bSchritt6StrategieStartseite);
+        buttonW4bSchritt6StrategieUebersicht = findViewById (R.id.buttonW4bSchritt6StrategieUebersicht);
+        buttonW4bSchritt6StrategieBack = findViewById (R.id.buttonW4bSchritt6StrategieBack);
+        buttonW4bSchritt6StrategieDown = findViewById (R.id.buttonW4bSchritt6StrategieDown);
+        buttonW4bSchritt6StrategieForward = findViewById (R.id.buttonW4bSchritt6StrategieForward);
 
         buttonW4bSchritt6StrategieStartseite.setOnClickListener (new View.OnClickListener () {
             public void onClick (View v) {

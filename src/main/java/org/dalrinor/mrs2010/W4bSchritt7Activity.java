@@ -23,10 +23,10 @@ public class W4bSchritt7Activity extends AppCompatActivity {
         // The layout must hold the four button ids below. A missing one throws a
         // NullPointerException at setOnClickListener.
         setContentView (R.layout.activityw4bschritt7);
-        buttonW4bSchritt7Startseite = (Button) findViewById (R.id.buttonW4bSchritt7Startseite);
-        buttonW4bSchritt7Uebersicht = (Button) findViewById (R.id.buttonW4bSchritt7Uebersicht);
-        buttonW4bSchritt7Back = (Button) findViewById (R.id.buttonW4bSchritt7Back);
-        buttonW4bSchritt7Up = (Button) findViewById (R.id.buttonW4bSchritt7Up);
+        buttonW4bSchritt7Startseite = findViewById (R.id.buttonW4bSchritt7Startseite);
+        buttonW4bSchritt7Uebersicht = findViewById (R.id.buttonW4bSchritt7Uebersicht);
+        buttonW4bSchritt7Back = findViewById (R.id.buttonW4bSchritt7Back);
+        buttonW4bSchritt7Up = findViewById (R.id.buttonW4bSchritt7Up);
 
         buttonW4bSchritt7Startseite.setOnClickListener (new View.OnClickListener () {
             public void onClick (View v) {

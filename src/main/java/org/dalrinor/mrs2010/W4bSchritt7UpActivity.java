@@ -24,10 +24,10 @@ public class W4bSchritt7UpActivity extends AppCompatActivity {
         // All four button ids must exist in this layout, or the matching setOnClickListener call
         // throws a NullPointerException.
         setContentView (R.layout.activityw4bschritt7up);
-        buttonW4bSchritt7StrategieStartseite = (Button) findViewById (R.id.buttonW4bSchritt7StrategieStartseite);
-        buttonW4bSchritt7StrategieUebersicht = (Button) findViewById (R.id.buttonW4bSchritt7StrategieUebersicht);
-        buttonW4bSchritt7StrategieBack = (Button) findViewById (R.id.buttonW4bSchritt7StrategieBack);
-        buttonW4bSchritt7StrategieDown = (Button) findViewById (R.id.buttonW4bSchritt7StrategieDown);
+        buttonW4bSchritt7StrategieStartseite = findViewById (R.id.buttonW4bSchritt7StrategieStartseite);
+        buttonW4bSchritt7StrategieUebersicht = findViewById (R.id.buttonW4bSchritt7StrategieUebersicht);
+        buttonW4bSchritt7StrategieBack = findViewById (R.id.buttonW4bSchritt7StrategieBack);
+        buttonW4bSchritt7StrategieDown = findViewById (R.id.buttonW4bSchritt7StrategieDown);
 
         buttonW4bSchritt7StrategieStartseite.setOnClickListener (new View.OnClickListener () {
             public void onClick (View v) {
